@@ -1,0 +1,21 @@
+package app.settings;
+
+import m0.m1_2;
+
+/**
+ * Clears the flag by writing false, so repeated calls give the same result.
+ */
+public final class DismissStateLambda extends mb.m_2 implements lb.a_2 {
+    public final m1_2<Boolean> $state;
+
+    public DismissStateLambda(m1_2<Boolean> state) {
+        super(0);
+        this.$state = state;
+    }
+
+    @Override
+    public final Object I() {
+        this.$state.setValue(Boolean.FALSE);
+        return za.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.topic.reply;
+
+import functions.OneArgFunction;
+import runtime.LambdaBase;
+
+/**
+ * Shared instance that returns the given number as an Integer, truncating any fraction.
+ */
+public final class IntValueSelector extends LambdaBase implements OneArgFunction {
+    public static final IntValueSelector INSTANCE = new IntValueSelector();
+
+    public IntValueSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Integer.valueOf(((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,31 @@
+package app.topic.reply;
+
+import function.TwoArgFunction;
+import intrinsics.LambdaBase;
+import material.IconComposables;
+import runtime.ComposeScope;
+import runtime.LocalKey;
+import runtime.Locals;
+import unit.UnitValue;
+
+public final class MoreIconContent extends LambdaBase implements TwoArgFunction {
+    public static final MoreIconContent INSTANCE = new MoreIconContent();
+
+    public MoreIconContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ComposeScope composer = (ComposeScope) composerObject;
+        // Same skip check as the other reply blocks: masked flags equal to 2 plus a skipping
+        // composer emit nothing new.
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LocalKey compositionLocal = Locals.key;
+            IconComposables.icon(ReplyAction.More.icon, "more", null, 0L, composer, 54, 12);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

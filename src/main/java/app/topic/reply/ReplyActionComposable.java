@@ -1,0 +1,37 @@
+package app.topic.reply;
+
+import function.TwoArgFunction;
+import intrinsics.LambdaBase;
+import material.IconComposables;
+import runtime.ComposeScope;
+import runtime.LocalKey;
+import runtime.Locals;
+import unit.UnitValue;
+
+/**
+ * Icon content for one ReplyOption. Its name() string is the content description, and
+ * linkColorValue is passed as the color argument.
+ */
+public final class ReplyActionComposable extends LambdaBase implements TwoArgFunction {
+    public final ReplyOption action;
+    public final long linkColorValue;
+
+    public ReplyActionComposable(ReplyOption action, long linkColorValue) {
+        super(2);
+        this.action = action;
+        this.linkColorValue = linkColorValue;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ComposeScope composer = (ComposeScope) composerObject;
+        // Masked flags equal to 2 plus a skipping composer emit nothing new.
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LocalKey compositionLocal = Locals.key;
+            IconComposables.icon(this.action.icon, this.action.name(), null, this.linkColorValue, composer, 0, 4);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

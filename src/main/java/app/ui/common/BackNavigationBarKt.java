@@ -1,0 +1,53 @@
+package app.ui.common;
+
+public final class BackNavigationBarKt {
+
+    /**
+     * Restart lambda that reruns BackNavigationBar with the original arguments, forcing
+     * recomposition through bit 1.
+     */
+    public static final class BackNavigationBarLambda extends mb.m_2 implements lb.p_2 {
+        final int changed;
+        final lb.a_2<za.o_2> onBackClick;
+
+        public BackNavigationBarLambda(lb.a_2<za.o_2> onBackClick, int changed) {
+            super(2);
+            this.onBackClick = onBackClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object B0(Object composer, Object obj) {
+            ((Number) obj).intValue();
+            int updatedChanged = androidx.activity.v_2.V0(this.changed | 1);
+            BackNavigationBarKt.BackNavigationBar(this.onBackClick, (m0.i_2) composer, updatedChanged);
+            return za.o_2.a;
+        }
+    }
+
+    /**
+     * Compose-compiled back button that calls onBackClick when pressed.
+     */
+    public static final void BackNavigationBar(lb.a_2<za.o_2> onBackClick, m0.i_2 parentComposer, int changed) {
+        int dirty;
+        mb.k_2.f(onBackClick, "onBackClick");
+        m0.j_2 composer = parentComposer.q(516514130);
+        if ((changed & 14) == 0) {
+            dirty = (composer.m(onBackClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // When the single slot reports unchanged, the button is skipped entirely.
+        if ((dirty & 11) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            // Bits 196608 mark the icon content as static, so only the click lambda slot is passed
+            // through.
+            k0.w1_2.a(onBackClick, null, false, null, null, BackButtonContent.icon, composer, (dirty & 14) | 196608, 30);
+        }
+        m0.b2_2 scope = composer.X();
+        if (scope != null) {
+            scope.d = new BackNavigationBarLambda(onBackClick, changed);
+        }
+    }
+}

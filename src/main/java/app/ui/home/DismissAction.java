@@ -1,0 +1,21 @@
+package app.ui.home;
+
+import m0.m1_2;
+
+/**
+ * Dismiss callback that only collapses the expanded state and changes nothing else.
+ */
+public final class DismissAction extends mb.m_2 implements lb.a_2 {
+    public final m1_2<Boolean> $expandedState$delegate;
+
+    public DismissAction(m1_2<Boolean> expandedState) {
+        super(0);
+        this.$expandedState$delegate = expandedState;
+    }
+
+    @Override
+    public final Object I() {
+        this.$expandedState$delegate.setValue(Boolean.FALSE);
+        return za.o_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package repository.def
+
+import io.github.dalvilor.bean.AppSettings
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits only firstTopicOption, one value for each AppSettings the upstream produces.
+ */
+class SettingFlow1(private val upstream: Flow<AppSettings>) : Flow<Boolean> {
+    override suspend fun collect(
+        collector: FlowCollector<Boolean>
+    ) {
+        upstream.collect { settings -> collector.emit(settings.firstTopicOption) }
+    }
+}

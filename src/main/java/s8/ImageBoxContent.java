@@ -1,0 +1,73 @@
+package s8;
+
+import androidx.compose.ui.platform.l1_2;
+import androidx.compose.ui.platform.l3_2;
+
+import r1.z_2$a;
+
+/**
+ * Lays the element out in a column and renders it with a modified copy of the text style.
+ */
+public final class ImageBoxContent extends mb.m_2 implements lb.q_2 {
+    public final ElementHandler content;
+    public final x1.z_2 textStyle;
+    public final int flags;
+
+    public ImageBoxContent(ElementHandler elementHandler, x1.z_2 textStyle, int flags) {
+        this.content = elementHandler;
+        this.textStyle = textStyle;
+        this.flags = flags;
+        super(3);
+    }
+
+    @Override
+    public final Object W(Object obj, Object obj2, Object obj3) {
+        wf.h_2 element = (wf.h_2) obj;
+        m0.i_2 $composer = (m0.i_2) obj2;
+        ((Number) obj3).intValue();
+        ElementHandler content = this.content;
+        x1.z_2 textStyle = this.textStyle;
+        $composer.f(-483455358);
+        x0.f_2.a_2 modifier = x0.f_2.a_2.i;
+        p1.c0_2 measurePolicy = u.r_2.a(u.e_2.c, x0.a_2.a_3.m, $composer);
+        $composer.f(-1323940314);
+        l2.c_2 density = (l2.c_2) $composer.z(l1_2.e_4);
+        l2.l_2 layoutDirection = (l2.l_2) $composer.z(l1_2.k_3);
+        l3_2 viewConfiguration = (l3_2) $composer.z(l1_2.p_3);
+        r1.g_2.e_4.getClass();
+        z_2$a materializeModifier = r1.g_2.a_2.b_4;
+        t0.a_2 materialized = p1.s_2.a(modifier);
+        // Emitting the node requires the expected applier type; otherwise the call fails before
+        // any node is created.
+        if (!($composer.v() instanceof m0.d)) {
+            androidx.activity.v_2.i0();
+            throw null;
+        }
+        $composer.s();
+        // On first composition the node is created; otherwise the existing node is reused.
+        if ($composer.n()) {
+            $composer.B(materializeModifier);
+        } else {
+            $composer.A();
+        }
+        $composer.u();
+        androidx.activity.s_2.T($composer, measurePolicy, r1.g_2.a_2.e_4);
+        androidx.activity.s_2.T($composer, density, r1.g_2.a_2.d_3);
+        androidx.activity.s_2.T($composer, layoutDirection, r1.g_2.a_2.f);
+        androidx.activity.t_2.f(0, materialized, androidx.activity.u_2.e($composer, viewConfiguration, r1.g_2.a_2.g, $composer), $composer, 2058660585, -1163856341);
+        $composer.f(385154051);
+        mb.k_2.e(element, "it");
+        // Only the low flag bits pass through, with bit 0x40 added, so the caller's other change
+        // bits are not forwarded.
+        HtmlContentKt.renderElement(content, element, x1.z_2.b(textStyle, 0L, 0L, c2.p_2.n, null, 262139), false, $composer, this.flags & 0xe | 0x40, 4);
+        // These end calls must stay paired with the start calls above, or the composer's group
+        // structure is corrupted.
+        $composer.H();
+        $composer.H();
+        $composer.H();
+        $composer.I();
+        $composer.H();
+        $composer.H();
+        return za.o_2.a;
+    }
+}

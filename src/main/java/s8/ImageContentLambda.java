@@ -1,0 +1,37 @@
+package s8;
+
+import m0.p1_2;
+
+/**
+ * Draws one image at the precomputed width and height; the src argument is checked for null only.
+ */
+public final class ImageContentLambda extends mb.m_2 implements lb.q_2 {
+    public final ElementHandler content;
+    public final ImageInfo image;
+    public final float width;
+    public final float height;
+
+    public ImageContentLambda(ElementHandler elementHandler, ImageInfo imageInfo, float width, float height) {
+        this.content = elementHandler;
+        this.image = imageInfo;
+        this.width = width;
+        this.height = height;
+        super(3);
+    }
+
+    @Override
+    public final Object W(Object obj, Object obj2, Object obj3) {
+        String it = (String) obj;
+        m0.i_2 $composer = (m0.i_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        mb.k_2.f(it, "it");
+        // The work is skipped only when the inputs are unchanged and skipping is allowed.
+        if ((flags & 0x51) != 16 || !$composer.t()) {
+            p1_2 marker = m0.f0_2.a;
+            HtmlContentKt.renderImage(content, image, width, height, false, $composer, 0, 8);
+        } else {
+            $composer.w();
+        }
+        return za.o_2.a;
+    }
+}

@@ -1,0 +1,104 @@
+package s8;
+
+/**
+ * Image attributes read from an element; width and height are null when they are absent or not
+ * integers.
+ */
+public final class ImageInfo {
+    public final String src;
+    public final String alt;
+    public final Integer width;
+    public final Integer height;
+    public final String loadState;
+
+    public ImageInfo(String src, String alt, Integer width, Integer height, String loadState) {
+        this.src = src;
+        this.alt = alt;
+        this.width = width;
+        this.height = height;
+        this.loadState = loadState;
+    }
+
+    /**
+     * Copies every field except src; alt and loadState must not be null.
+     */
+    public static ImageInfo withSrc(ImageInfo origin, String newSrc) {
+        Integer width = origin.width;
+        Integer height = origin.height;
+        String loadState = origin.loadState;
+        origin.getClass();
+        mb.k_2.f(newSrc, "src");
+        String alt = origin.alt;
+        mb.k_2.f(alt, "alt");
+        mb.k_2.f(loadState, "loadState");
+        return new ImageInfo(newSrc, alt, width, height, loadState);
+    }
+
+    public ImageInfo(wf.h_2 element) {
+        mb.k_2.f(element, "element");
+        String src = element.d("src");
+        mb.k_2.e(src, "element.attr(\"src\")");
+        String alt = element.d("alt");
+        mb.k_2.e(alt, "element.attr(\"alt\")");
+        String widthStr = element.d("width");
+        mb.k_2.e(widthStr, "element.attr(\"width\")");
+        // A non-numeric attribute such as "auto" parses to null rather than throwing.
+        Integer width = be.i_2.Y0(widthStr);
+        String heightStr = element.d("height");
+        mb.k_2.e(heightStr, "element.attr(\"height\")");
+        Integer height = be.i_2.Y0(heightStr);
+        String loadState = element.d("loadState");
+        mb.k_2.e(loadState, "element.attr(\"loadState\")");
+        this.src = src;
+        this.alt = alt;
+        this.width = width;
+        this.height = height;
+        this.loadState = loadState;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ImageInfo)) {
+            return false;
+        }
+        ImageInfo other2 = (ImageInfo) other;
+        if (!mb.k_2.a(this.src, other2.src)) {
+            return false;
+        }
+        if (!mb.k_2.a(this.alt, other2.alt)) {
+            return false;
+        }
+        if (!mb.k_2.a(this.width, other2.width)) {
+            return false;
+        }
+        if (!mb.k_2.a(this.height, other2.height)) {
+            return false;
+        }
+        if (!mb.k_2.a(this.loadState, other2.loadState)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash order must match the fields compared in equals; a null width or height contributes
+        // 0.
+        int hash = this.src.hashCode() * 31;
+        int altHash = androidx.activity.k_2.a(this.alt, hash, 31);
+        Integer num = this.width;
+        int h1 = (altHash + (num == null ? 0 : num.hashCode())) * 31;
+        Integer height = this.height;
+        int h2 = (h1 + (height != null ? height.hashCode() : 0)) * 31;
+        return this.loadState.hashCode() + h2;
+    }
+
+    @Override
+    public final String toString() {
+        return androidx.activity.f_2.f(new StringBuilder("Img(src=").append(this.src).append(", alt=").append(this.alt)
+                .append(", width=").append(this.width).append(", height=").append(this.height).append(", loadState="), this.loadState, ')');
+    }
+}
