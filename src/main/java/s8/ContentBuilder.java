@@ -13,9 +13,9 @@ public final class ContentBuilder extends mb.m_2 implements lb.a_2 {
     public final ElementHandler handler;
 
     public ContentBuilder(List<? extends wf.l_2> list, ElementHandler elementHandler) {
+        super(0);
         this.items = (List<wf.l_2>) list;
         this.handler = elementHandler;
-        super(0);
     }
 
     @Override

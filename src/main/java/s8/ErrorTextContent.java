@@ -13,9 +13,9 @@ public final class ErrorTextContent extends mb.m_2 implements lb.q_2 {
     public final long color;
 
     public ErrorTextContent(long errorColor, l2.c_2 density) {
+        super(3);
         this.density = density;
         this.color = errorColor;
-        super(3);
     }
 
     @Override

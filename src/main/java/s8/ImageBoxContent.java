@@ -14,10 +14,10 @@ public final class ImageBoxContent extends mb.m_2 implements lb.q_2 {
     public final int flags;
 
     public ImageBoxContent(ElementHandler elementHandler, x1.z_2 textStyle, int flags) {
+        super(3);
         this.content = elementHandler;
         this.textStyle = textStyle;
         this.flags = flags;
-        super(3);
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class ImageContentLambda extends mb.m_2 implements lb.q_2 {
     public final float height;
 
     public ImageContentLambda(ElementHandler elementHandler, ImageInfo imageInfo, float width, float height) {
+        super(3);
         this.content = elementHandler;
         this.image = imageInfo;
         this.width = width;
         this.height = height;
-        super(3);
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class ImageLayoutMap extends mb.m_2 implements lb.a_2 {
     public final ElementHandler imageContent;
 
     public ImageLayoutMap(List<ImageInfo> list, u.p_2 screenSizeProvider, l2.c_2 density, ElementHandler imageContent) {
+        super(0);
         this.images = list;
         this.sizeProvider = screenSizeProvider;
         this.density = density;
         this.imageContent = imageContent;
-        super(0);
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class RenderImageLambda extends mb.m_2 implements lb.p_2 {
     public final int changed;
 
     public RenderImageLambda(int changed, x1.z_2 textStyle, ElementHandler elementHandler, wf.h_2 element, boolean enabled) {
+        super(2);
         this.content = elementHandler;
         this.element = element;
         this.enabled = enabled;
         this.textStyle = textStyle;
         this.changed = changed;
-        super(2);
     }
 
     @Override

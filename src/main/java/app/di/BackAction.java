@@ -12,7 +12,7 @@ public final class BackAction extends mb.i_2 implements lb.a_2 {
 
     @Override
     public final Object I() {
-        ((V2AppState) this.j).back();
+        ((V2AppState) this.j).goBack();
         // Returns the unit value because the function interface expects a result.
         return za.o_2.a;
     }

@@ -12,7 +12,7 @@ public final class BackCallback extends mb.i_2 implements lb.a_2 {
 
     @Override
     public final Object I() {
-        ((V2AppState) this.j).back();
+        ((V2AppState) this.j).goBack();
         return za.o_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class BackHandlerRef extends FunctionReferenceImpl implements Funct
             "back", "back()V", 0); }
 
     @Override public final Object invoke() {
-        ((V2AppState) this.receiver).back();
+        ((V2AppState) this.receiver).goBack();
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import io.github.dalvilor.App;
 public abstract class HiltApplicationBase extends Application implements q8.b_2 {
     public boolean injected = false;
 
-    public final dagger.hilt.android.internal.managers.d componentManager = new dagger.hilt.android.internal.managers.d(new dagger.hilt.android.internal.managers.e_2() {});
+    public final dagger.hilt.android.internal.managers.d componentManager = new dagger.hilt.android.internal.managers.d(new dagger.hilt.android.internal.managers.e_2() { public Object get() { return new AppComponent(new dagger.hilt.android.internal.modules.ApplicationContextModule(HiltApplicationBase.this)); } });
 
     @Override
     public final Object c() {

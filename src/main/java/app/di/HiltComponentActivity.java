@@ -16,7 +16,7 @@ public abstract class HiltComponentActivity extends ComponentActivity implements
     public HiltComponentActivity() {
         // The callback is registered in the constructor so injection is set up before the activity
         // is created.
-        v(new ActivityInjectionCallback(this));
+        addOnContextAvailableListener(new ActivityInjectionCallback(this));
     }
 
     @Override
@@ -34,10 +34,10 @@ public abstract class HiltComponentActivity extends ComponentActivity implements
     }
 
     @Override
-    public final androidx.lifecycle.e0_2.b_2 f() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so the keys named by the component are served by injected
         // factories and the rest fall back to it.
-        androidx.lifecycle.e0_2.b_2 productionViewModelFactory = super.f();
+        androidx.lifecycle.ViewModelProvider.Factory productionViewModelFactory = super.getDefaultViewModelProviderFactory();
         n8.b_2 factories = ((n8.a_2) b1.d.m(n8.a_2.class, this)).a();
         Set<String> keys = factories.a;
         // These getClass calls only fail fast with a null pointer if either value is null.

@@ -50,7 +50,7 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
    * Handed to the view models that take it as their first argument, so each factory serves a
    * single owner.
    */
-  public final androidx.lifecycle.v_2 owner;
+  public final androidx.lifecycle.SavedStateHandle owner;
 
   public SwitchingProvider<AddSupplementViewModel> addSupplementProvider;
 
@@ -100,7 +100,7 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
    * The id given to each provider must match its case in SwitchingProvider.get; renumbering one
    * without the other builds the wrong type or throws AssertionError.
    */
-  public ViewModelFactory(AppComponent component, ViewModelSubcomponent viewModelSubcomponent, androidx.lifecycle.v_2 owner) {
+  public ViewModelFactory(AppComponent component, ViewModelSubcomponent viewModelSubcomponent, androidx.lifecycle.SavedStateHandle owner) {
     this.component = component;
     this.owner = owner;
     this.addSupplementProvider = new SwitchingProvider<AddSupplementViewModel>(component, this, 0);
@@ -133,7 +133,7 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
    */
   public static CheckForUpdatesUseCase createGithubRepository(ViewModelFactory factory) {
     AppComponent component = factory.component;
-    pe.w_2 okHttpClient = component.buildOkHttpClient();
+    pe.w_2 okHttpClient = component.httpClient();
     n7.i_2 converter = z3.c_2.a();
     zf.b0_2.b_2 retrofitBuilder = new zf.b0_2.b_2();
     retrofitBuilder.b = okHttpClient;
@@ -205,7 +205,7 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
       // wherever build methods are used.
       switch (id) {
         case 0: // io.github.dalvilor.ui.supplement.AddSupplementViewModel 
-        return (T) new AddSupplementViewModel(factory.owner, AppComponent.createSyncManager(component), component.repositoryProvider.get());
+        return (T) new AddSupplementViewModel(factory.owner, AppComponent.createSyncManager(component), component.accountPreferencesProvider.get());
 
         case 1: // io.github.dalvilor.ui.gallery.GalleryViewModel 
         return (T) new GalleryViewModel(factory.owner, new qd.c_2());
@@ -217,18 +217,18 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
         return (T) new HomeViewModel();
 
         case 4: // io.github.dalvilor.ui.login.LoginViewModel 
-        return (T) new LoginViewModel(component.buildRepository(), new LoginUseCase(new ge.a_2(), factory.component.repositoryProvider.get(), factory.component.buildRepository()));
+        return (T) new LoginViewModel(component.buildRepository(), new LoginUseCase(new ge.a_2(), factory.component.accountPreferencesProvider.get(), factory.component.buildRepository()));
 
         case 5: { // io.github.dalvilor.ui.main.MainViewModel 
         // The application is taken from the module context and checked for null before use; the
         // same step repeats in the other cases that need it.
-        Application application = androidx.activity.y_2.j(component.module.a);
+        Application application = androidx.activity.y_2.j(component.applicationContextModule.provideContext());
         c1.i_2.c(application);
         return (T) new MainViewModel(application, ViewModelFactory.createGithubRepository(factory), new AccountUseCase(component.buildRepository()), component.dataStoreProvider.get(), component.buildRepository(), component.executorProvider.get(), new SyncUseCase(AppComponent.createSyncManager(factory.component)));
         }
 
         case 6: { // io.github.dalvilor.ui.main.mine.MineViewModel 
-        Application application = androidx.activity.y_2.j(component.module.a);
+        Application application = androidx.activity.y_2.j(component.applicationContextModule.provideContext());
         c1.i_2.c(application);
         return (T) new MineViewModel(application, new AccountUseCase(component.buildRepository()), component.buildRepository());
         }
@@ -243,56 +243,56 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
         return (T) new MyTopicsViewModel(component.dataStoreProvider.get(), component.buildRepository());
 
         case 10: // io.github.dalvilor.ui.main.home.tab.NewsViewModel 
-        return (T) new NewsViewModel(factory.owner, new DefaultNewsRepository(component.buildV2exService(), component.repositoryProvider.get(), component.converterProvider.get()), AppComponent.createSyncManager(component));
+        return (T) new NewsViewModel(factory.owner, new DefaultNewsRepository(component.v2exService(), component.accountPreferencesProvider.get(), component.appStateStoreProvider.get()), AppComponent.createSyncManager(component));
 
         case 11: { // io.github.dalvilor.ui.node.NodeViewModel 
-        Application application = androidx.activity.y_2.j(component.module.a);
+        Application application = androidx.activity.y_2.j(component.applicationContextModule.provideContext());
         c1.i_2.c(application);
-        return (T) new NodeViewModel(application, factory.owner, new qd.c_2(), new DefaultNodeRepository(component.buildV2exService(), component.converterProvider.get()), AppComponent.createSyncManager(component), component.buildRepository());
+        return (T) new NodeViewModel(application, factory.owner, new qd.c_2(), new DefaultNodeRepository(component.v2exService(), component.appStateStoreProvider.get()), AppComponent.createSyncManager(component), component.buildRepository());
         }
 
         case 12: // io.github.dalvilor.ui.main.nodes.NodesViewModel 
-        return (T) new NodesViewModel(new DefaultNodeRepository(component.buildV2exService(), component.converterProvider.get()));
+        return (T) new NodesViewModel(new DefaultNodeRepository(component.v2exService(), component.appStateStoreProvider.get()));
 
         case 13: { // io.github.dalvilor.ui.main.notifications.NotificationViewModel 
         // Here the plain module context is passed on, not the application, and it is null-checked
         // first.
-        Context context = factory.component.module.a;
+        Context context = factory.component.applicationContextModule.provideContext();
         c1.i_2.c(context);
         return (T) new NotificationViewModel(component.buildRepository(), new ContextUseCase(context));
         }
 
         case 14: // io.github.dalvilor.ui.main.home.recent.RecentViewModel 
-        return (T) new RecentViewModel(new DefaultNewsRepository(component.buildV2exService(), component.repositoryProvider.get(), component.converterProvider.get()), component.dataStoreProvider.get());
+        return (T) new RecentViewModel(new DefaultNewsRepository(component.v2exService(), component.accountPreferencesProvider.get(), component.appStateStoreProvider.get()), component.dataStoreProvider.get());
 
         case 15: // io.github.dalvilor.ui.search.SearchViewModel 
         return (T) new SearchViewModel(factory.owner, new qd.c_2(), AppComponent.createSyncManager(component), component.dataStoreProvider.get());
 
         case 16: { // io.github.dalvilor.ui.settings.SettingsViewModel 
-        Context context = component.module.a;
+        Context context = component.applicationContextModule.provideContext();
         c1.i_2.c(context);
-        return (T) new SettingsViewModel(context, component.dataStoreProvider.get(), ViewModelFactory.createGithubRepository(factory), component.buildRepository(), component.httpCacheProvider.get(), component.imageCacheProvider.get(), component.proxySelectorProvider.get(), component.executorProvider.get());
+        return (T) new SettingsViewModel(context, component.dataStoreProvider.get(), ViewModelFactory.createGithubRepository(factory), component.buildRepository(), component.httpCacheProvider.get(), component.diskCacheProvider.get(), component.proxySelectorProvider.get(), component.executorProvider.get());
         }
 
         case 17: { // io.github.dalvilor.ui.topic.TopicViewModel 
-        Application application = androidx.activity.y_2.j(component.module.a);
+        Application application = androidx.activity.y_2.j(component.applicationContextModule.provideContext());
         c1.i_2.c(application);
         // The application and the raw context come from the same module field but are checked
         // separately because different constructors take each.
-        Context context = factory.component.module.a;
+        Context context = factory.component.applicationContextModule.provideContext();
         c1.i_2.c(context);
         return (T) new TopicViewModel(application, factory.owner, new qd.c_2(), AppComponent.createSyncManager(component), component.buildRepository(), new ContextUseCase(context));
         }
 
         case 18: // io.github.dalvilor.ui.login.twostep.TwoStepLoginViewModel 
-        return (T) new TwoStepLoginViewModel(component.buildRepository(), new LoginUseCase(new ge.a_2(), factory.component.repositoryProvider.get(), factory.component.buildRepository()));
+        return (T) new TwoStepLoginViewModel(component.buildRepository(), new LoginUseCase(new ge.a_2(), factory.component.accountPreferencesProvider.get(), factory.component.buildRepository()));
 
         case 19: { // io.github.dalvilor.ui.user.UserViewModel 
-        Application application = androidx.activity.y_2.j(component.module.a);
+        Application application = androidx.activity.y_2.j(component.applicationContextModule.provideContext());
         c1.i_2.c(application);
-        Context context = factory.component.module.a;
+        Context context = factory.component.applicationContextModule.provideContext();
         c1.i_2.c(context);
-        return (T) new UserViewModel(application, factory.owner, new qd.c_2(), new UserRepository(component.buildV2exService()), AppComponent.createSyncManager(component), component.buildRepository(), new ContextUseCase(context));
+        return (T) new UserViewModel(application, factory.owner, new qd.c_2(), new UserRepository(component.v2exService()), AppComponent.createSyncManager(component), component.buildRepository(), new ContextUseCase(context));
         }
 
         case 20: // io.github.dalvilor.V2AppViewModel 

@@ -8,8 +8,8 @@ import app.datasource.AppPreferences
 import repository.DraftRepository
 
 class DefaultTopicRepository(
-    private val api: ApiService,
-    private val appPreferences: AppPreferences,
+    override val api: ApiService,
+    override val appPreferences: AppPreferences,
     private val accountPreferences: app.datasource.AccountPreferences
 ) : DraftRepository {
     override suspend fun appendTopicPage(

@@ -79,7 +79,7 @@ public final class NodeCategoryScreen extends Lambda implements Function3 {
             Iterable categoryItems = this.categories;
             boolean categoriesChanged = currentComposer.J(categoryItems);
             Object pageStartsValue = currentComposer.g();
-            m0.i_2.a_2.a empty = m0.i_2.a_2.a;
+            m0.i_2$a_2$a empty = m0.i_2.a_2.a;
             // Index of the first pager page of each category (running sum of page counts)
             if (categoriesChanged || pageStartsValue == empty) {
                 ArrayList pageCounts = new ArrayList<>(ab.p_2.Z(categoryItems, 10));
@@ -165,7 +165,7 @@ public final class NodeCategoryScreen extends Lambda implements Function3 {
             l2.l_2 layoutDirection = (l2.l_2) currentComposer.z(l1_2.k_3);
             l3_2 viewConfiguration = (l3_2) currentComposer.z(l1_2.p_3);
             r1.g_2.e_4.getClass();
-            r1.z_2.a nodeFactory = r1.g_2.a_2.b_4;
+            r1.z_2$a nodeFactory = r1.g_2.a_2.b_4;
             t0.a_2 materializer = s_2.a(modifier);
             // Layout must be emitted into the expected applier type. Anything else fails here.
             if (!(currentComposer.v() instanceof m0.d)) {

@@ -53,7 +53,7 @@ internal class V2AppState(
 		}
 		if (hasMainLooper) {
 			val componentsAvailable = try {
-				AndroidComponentsImpl.d
+				Class.forName("org.greenrobot.eventbus.android.AndroidComponentsImpl")
 				true
 			} catch (e: ClassNotFoundException) {
 				false

@@ -366,7 +366,7 @@ public final class NodesPage {
         }
     }
 
-    public static final void NodeTag(boolean selected, String label, lb.a_2 onClick, i_2 composer, int changed) {
+    public static final void NodeTag(boolean selected, String label, kotlin.jvm.functions.Function0 onClick, i_2 composer, int changed) {
         j_2 composerImpl = composer.q(-149276974);
         int dirtyBase = (changed & 14) == 0 ? changed | (composerImpl.d(selected) ? 4 : 2) : changed;
         if ((changed & 112) == 0) {
@@ -408,7 +408,7 @@ public final class NodesPage {
                 composerImpl.N0(clickAction);
             }
             composerImpl.U(false);
-            f_2 clickable = q.s_2.d(companion, false, (lb.a_2) clickAction, 7);
+            f_2 clickable = q.s_2.d(companion, false, (kotlin.jvm.functions.Function0) clickAction, 7);
             Object[] keys = new Object[4];
             keys[0] = new c1.t_2(background);
             keys[1] = selected;
@@ -441,7 +441,7 @@ public final class NodesPage {
         }
     }
 
-    public static final void NodeLinks(List data, float horizontalGap, float verticalGap, p_2 onNodeClick, i_2 composer, int changed) {
+    public static final void NodeLinks(List data, float horizontalGap, float verticalGap, kotlin.jvm.functions.Function2 onNodeClick, i_2 composer, int changed) {
         j_2 composerImpl = composer.q(615316749);
         // Lays out the node links in a centered flow with the given gaps, filling the available
         // width.
@@ -453,7 +453,7 @@ public final class NodesPage {
         }
     }
 
-    public static final void NodeList(List data, q_2 listState, p_2 onNodeClick, i_2 composer, int changed) {
+    public static final void NodeList(List data, q_2 listState, kotlin.jvm.functions.Function2 onNodeClick, i_2 composer, int changed) {
         j_2 composerImpl = composer.q(1799461912);
         composerImpl.f(773894976);
         composerImpl.f(-492369756);

@@ -1,0 +1,21 @@
+package app.topic.reply;
+
+/**
+ * A link tapped in a reply: its address and text, passed on with the reply's tag.
+ */
+public final class LinkClickAction extends kotlin.jvm.internal.Lambda implements functions.TwoArgFunction {
+    public final functions.ThreeArgFunction onLinkClick;
+    public final String tag;
+
+    public LinkClickAction(functions.ThreeArgFunction onLinkClick, String tag) {
+        super(2);
+        this.onLinkClick = onLinkClick;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object url, Object text) {
+        this.onLinkClick.invoke(url, text, this.tag);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.topic.reply;
+
+import java.util.List;
+
+import app.ui.common.Plain;
+import io.github.dalvilor.network.bean.TopicInfo;
+
+/**
+ * A reply's card and the entries of the topic's option list.
+ */
+public final class ReplyCardContent {
+    private ReplyCardContent() {
+    }
+
+    /**
+     * The reply at index: its member (tap: onReplyClick("Member", reply)), its floor, its content
+     * (links and images through linkClick and onImageClick) and the options of ReplyOption, each
+     * reported to onReplyClick with its name.
+     */
+    public static final void replyCard(int index, TopicInfo.Reply reply, String content, functions.TwoArgFunction onReplyClick,
+            functions.TwoArgFunction linkClick, functions.TwoArgFunction onImageClick, Object parentComposer, int changed) {
+        m0.j_2 composer = ((m0.i_2) parentComposer).q(-1296370281);
+        ReplyPickLambda pick = new ReplyPickLambda(onReplyClick, reply);
+        Plain.Button(reply.getUserName(), new Pick(pick, "Member"), composer, 0);
+        Plain.Text("#" + (index + 1), composer, 0);
+        s8.HtmlContentKt.HtmlContent(content, new s8.ElementHandler(url -> linkClick.invoke(url, url),
+                (url, urls) -> onImageClick.invoke(url, urls)), composer, 0);
+        for (ReplyOption option : ReplyOption.values()) {
+            composer.f(option.ordinal());
+            k0.w1_2.a(new ReplyClickLambda((function.OneArgFunction) new PickOption(pick), option), null, false, null, null,
+                    t0.b_2.c(-1001264377, new ReplyActionComposable(option, 0L), true), composer, 196608, 30);
+            composer.H();
+        }
+        composer.X();
+    }
+
+    /** An entry of the option list: its title. */
+    public static final void linkItem(LinkItem item, Object modifier, Object parentComposer, int changed, int defaults) {
+        m0.i_2 composer = (m0.i_2) parentComposer;
+        k0.m6_2.c(item.title, (x0.f_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);
+    }
+
+    /** Reports a chosen option by name. */
+    static final class PickOption extends kotlin.jvm.internal.Lambda implements function.OneArgFunction {
+        final ReplyPickLambda pick;
+
+        PickOption(ReplyPickLambda pick) {
+            super(1);
+            this.pick = pick;
+        }
+
+        @Override
+        public final Object invoke(Object option) {
+            this.pick.invoke(((ReplyOption) option).name());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Reports one option by name. */
+    static final class Pick extends mb.m_2 implements lb.a_2 {
+        final ReplyPickLambda pick;
+        final String name;
+
+        Pick(ReplyPickLambda pick, String name) {
+            super(0);
+            this.pick = pick;
+            this.name = name;
+        }
+
+        @Override
+        public final Object I() {
+            this.pick.invoke(this.name);
+            return za.o_2.a;
+        }
+    }
+}

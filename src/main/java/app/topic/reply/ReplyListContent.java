@@ -1,0 +1,26 @@
+package app.topic.reply;
+
+import java.util.List;
+
+import io.github.dalvilor.network.bean.TopicInfo;
+
+/**
+ * The replies of a topic as a lazy list; a reply's sized HTML replaces its raw content when
+ * present.
+ */
+public final class ReplyListContent {
+    private ReplyListContent() {
+    }
+
+    public static final void replyList(List<TopicInfo.Reply> replies, snapshots.StateMap<String, String> sizedHtmls,
+            functions.TwoArgFunction onReplyClick, functions.ThreeArgFunction onLinkClick, functions.TwoArgFunction onImageClick,
+            Object parentComposer, int changed) {
+        m0.j_2 composer = ((m0.i_2) parentComposer).q(-1425021813);
+        v.e_2.a(null, null, null, false, null, null, null, false,
+                new ReplyListBuilder(changed, sizedHtmls, replies, onReplyClick, onImageClick, onLinkClick), composer, 0, 255);
+        m0.b2_2 scope = composer.X();
+        if (scope != null) {
+            scope.d = new ReplyListLambda(changed, sizedHtmls, replies, onReplyClick, onImageClick, onLinkClick);
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.navigation.NavBackStackEntry;
+
+import app.di.StateObserverEffect;
+import app.ui.common.Plain;
+import io.github.dalvilor.V2AppState;
+
+/**
+ * The root composable: it creates the app state (nav controller, coroutine scope, snackbar host),
+ * lets it observe the activity's lifecycle, and composes the screen of the current route.
+ */
+public final class AppRoot {
+    private AppRoot() {
+    }
+
+    /** The root as the activity's content. */
+    public static final class Content extends mb.m_2 implements lb.p_2 {
+        public Content() {
+            super(2);
+        }
+
+        @Override
+        public final Object B0(Object composer, Object changed) {
+            AppRoot.App((m0.i_2) composer, ((Number) changed).intValue());
+            return za.o_2.a;
+        }
+    }
+
+    public static final void App(m0.i_2 parentComposer, int changed) {
+        m0.j_2 composer = parentComposer.q(-1813201417);
+        Context context = (Context) composer.z(androidx.compose.ui.platform.p0_2.b_4);
+        ComponentActivity activity = (ComponentActivity) findActivity(context);
+        Object scopeHolder = androidx.activity.u_2.b(composer, 773894976, -492369756);
+        if (scopeHolder == m0.i_2.a_2.a) {
+            scopeHolder = androidx.activity.t_2.c(m0.w0_2.h(composer), composer);
+        }
+        composer.U(false);
+        ce.d0_2 coroutineScope = ((m0.n0_2) scopeHolder).i;
+        composer.U(false);
+        composer.f(-492369756);
+        Object entrySlot = composer.g();
+        if (entrySlot == m0.i_2.a_2.a) {
+            entrySlot = androidx.activity.s_2.E(null);
+            composer.C(entrySlot);
+        }
+        composer.H();
+        m0.m1_2<NavBackStackEntry> currentEntry = (m0.m1_2<NavBackStackEntry>) entrySlot;
+        composer.f(-492369756);
+        Object stateSlot = composer.g();
+        if (stateSlot == m0.i_2.a_2.a) {
+            g4.m0_2 navController = new g4.m0_2(activity);
+            navController.setLifecycleOwner(activity);
+            navController.setViewModelStore(activity.getViewModelStore());
+            navController.setOnBackPressedDispatcher(activity.getOnBackPressedDispatcher());
+            RoutesKt.setUpGraph(navController);
+            navController.addOnDestinationChangedListener((controller, destination, arguments) ->
+                    currentEntry.setValue(controller.getCurrentBackStackEntry()));
+            currentEntry.setValue(navController.getCurrentBackStackEntry());
+            stateSlot = new V2AppState(activity, navController, coroutineScope, new k0.h4_2());
+            composer.C(stateSlot);
+        }
+        composer.H();
+        V2AppState appState = (V2AppState) stateSlot;
+        // The app state observes the activity's lifecycle while the root is composed: it joins the
+        // event bus on create and leaves it on destroy.
+        m0.w0_2.b(appState, (kotlin.jvm.functions.Function1) scope -> new StateObserverEffect(activity, appState)
+                .invoke(new androidx.compose.runtime.DisposableEffectScope()), composer);
+        NavBackStackEntry entry = currentEntry.getValue();
+        if (entry != null) {
+            runtime.Locals.provide(e4.a_2.b_4, entry, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+                Screens.Route(appState, entry, (m0.i_2) inner, 0);
+                return za.o_2.a;
+            }, composer);
+        }
+        k0.h4_2 snackbar = appState.getSnackbarHostState();
+        material.Snackbars.host(snackbar, composer);
+        composer.X();
+    }
+
+    static Activity findActivity(Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
+    }
+
+    /** The string argument of the entry, or null. */
+    static String arg(NavBackStackEntry entry, String name) {
+        Bundle arguments = entry.getArguments();
+        return arguments == null ? null : arguments.getString(name);
+    }
+}

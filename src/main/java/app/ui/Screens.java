@@ -1,0 +1,111 @@
+package app.ui;
+
+import androidx.navigation.NavBackStackEntry;
+
+import app.di.BackAction;
+import app.di.NavigateToGalleryFunction;
+import app.di.NavigateToLoginFunction;
+import app.di.NavigateToNodeFunction;
+import app.di.NavigateToUserFunction;
+import app.di.OpenUriFunction;
+import app.ui.common.BackNavigationBarKt;
+import app.ui.common.Plain;
+import app.ui.home.LoadNodesRef;
+import app.ui.home.MainScreenKt;
+import io.github.dalvilor.V2AppState;
+import io.github.dalvilor.ui.main.MainViewModel;
+import io.github.dalvilor.ui.main.nodes.NodesPage;
+import io.github.dalvilor.ui.main.nodes.NodesViewModel;
+import state.LoadState;
+
+/**
+ * The screen of each route, in its plainest form.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    public static final void Route(V2AppState appState, NavBackStackEntry entry, m0.i_2 parentComposer, int changed) {
+        m0.j_2 composer = parentComposer.q(1078651123);
+        g4.m0_2 nav = appState.getNavController();
+        String route = entry.getDestination().getRoute();
+        composer.f(route == null ? 0 : route.hashCode());
+        if ("/".equals(route)) {
+            Home(appState, nav, composer);
+        } else if ("/search".equals(route)) {
+            new app.ui.search.SearchBarContent(new navigation.SearchDismissAction(appState), new navigation.SearchHitClickAction(nav))
+                    .f0(o.w_2.INSTANCE, entry, composer, 0);
+        } else if ("/nodes".equals(route)) {
+            BackNavigationBarKt.BackNavigationBar(new BackAction(appState), composer, 0);
+            NodesViewModel viewModel = Plain.viewModel(NodesViewModel.class, null, composer);
+            NodesPage.NodesScreen(new NavigateToNodeFunction(nav), null, viewModel, composer, 0, 2);
+        } else if (gallery.GalleryNavigation.GALLERY_ROUTE.equals(route)) {
+            app.ui.common.GalleryImageKt.GalleryImage(AppRoot.arg(entry, "url"), new BackAction(appState), composer, 0);
+        } else {
+            // The other routes show their name and arguments with a way back.
+            BackNavigationBarKt.BackNavigationBar(new BackAction(appState), composer, 0);
+            Plain.Text(route, composer, 0);
+            android.os.Bundle arguments = entry.getArguments();
+            if (arguments != null) {
+                for (String key : new java.util.TreeSet<>(arguments.keySet())) {
+                    Object value = arguments.get(key);
+                    if (value instanceof String) {
+                        Plain.Text(key + ": " + value, composer, 0);
+                    }
+                }
+            }
+        }
+        composer.H();
+        composer.X();
+    }
+
+    /** The home screen with the entries to the other screens. */
+    static void Home(V2AppState appState, g4.m0_2 nav, m0.i_2 composer) {
+        MainViewModel viewModel = Plain.viewModel(MainViewModel.class, null, composer);
+        LoadState nodesState = Plain.collect(viewModel.getNodesState(), composer);
+        MainScreenKt.MainScreen(MainScreenKt.LABELS.length, nodesState, new LoadNodesRef(viewModel), new Go(nav, null),
+                new OpenTopic(nav), new OpenTopic(nav), new NavigateToNodeFunction(nav), new NavigateToUserFunction(nav),
+                new NavigateToLoginFunction(nav), new Go(nav, "/search"), new Go(nav, "/settings"), new Go(nav, "/nodes"),
+                new Go(nav, "/notifications"), new Go(nav, null), new OpenUriFunction(appState), new NavigateToGalleryFunction(nav),
+                new Go(nav, "/mine"), new Go(nav, "/write"), composer, 0, 0);
+    }
+
+    /** Opens a fixed route (nothing when null). */
+    static final class Go extends mb.m_2 implements lb.a_2 {
+        final g4.m0_2 nav;
+        final String route;
+
+        Go(g4.m0_2 nav, String route) {
+            super(0);
+            this.nav = nav;
+            this.route = route;
+        }
+
+        @Override
+        public final Object I() {
+            if (this.route != null) {
+                this.nav.navigate(this.route);
+            }
+            return za.o_2.a;
+        }
+    }
+
+    /** Opens the topic of a home item (anything with getId()). */
+    static final class OpenTopic extends mb.m_2 implements lb.l_2 {
+        final g4.m0_2 nav;
+
+        OpenTopic(g4.m0_2 nav) {
+            super(1);
+            this.nav = nav;
+        }
+
+        @Override
+        public final Object Z(Object item) {
+            String id = item instanceof io.github.dalvilor.network.bean.NewsInfo.Item
+                    ? ((io.github.dalvilor.network.bean.NewsInfo.Item) item).getId()
+                    : ((io.github.dalvilor.network.bean.RecentTopics.Item) item).getId();
+            topic.TopicNavigation.navigateToTopic(this.nav, id, 0, null, 6);
+            return za.o_2.a;
+        }
+    }
+}

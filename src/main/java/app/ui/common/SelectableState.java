@@ -1,0 +1,13 @@
+package app.ui.common;
+
+/**
+ * State shared by the selectable pages of a segment control: c holds the current selection
+ * callback, read when an item is selected.
+ */
+public final class SelectableState {
+    public final m0.c3_2<lb.l_2<Integer, za.o_2>> c;
+
+    public SelectableState(m0.c3_2<lb.l_2<Integer, za.o_2>> onSelect) {
+        this.c = onSelect;
+    }
+}

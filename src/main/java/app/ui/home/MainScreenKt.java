@@ -1,0 +1,332 @@
+package app.ui.home;
+
+import java.util.List;
+
+import app.ui.common.Plain;
+import io.github.dalvilor.network.bean.NewsInfo;
+import io.github.dalvilor.network.bean.RecentTopics;
+import io.github.dalvilor.network.bean.TopicNode;
+import io.github.dalvilor.ui.main.home.recent.RecentViewModel;
+import io.github.dalvilor.ui.main.home.tab.NewsViewModel;
+import state.LoadState;
+
+/**
+ * The home screen: the entries to the other screens, the node menu, the page of the selected tab
+ * and the tabs.
+ */
+public final class MainScreenKt {
+    /** The tabs of the home page, as the site names them; the last page shows the recent topics. */
+    public static final String[] TABS = {"all", "hot", "tech", "creative", "qna"};
+    public static final String[] LABELS = {"All", "Hot", "Tech", "Creative", "Q&A", "Recent"};
+
+    private MainScreenKt() {
+    }
+
+    /**
+     * pageCount tabs are shown; uiState is the node menu's load state. The callbacks open the
+     * screens: onBack sign-in, onSortChange the nodes page, onFilter the notifications, onNodeDismiss
+     * my account, onClear a new topic; onTextChange opens a link, onTagSelect the gallery,
+     * onLinkClick a member, onNodeClick a node.
+     */
+    public static final void MainScreen(int pageCount, LoadState uiState, lb.a_2<za.o_2> onRetry, lb.a_2<za.o_2> onLoadMore,
+            lb.l_2<? super NewsInfo.Item, za.o_2> onItemClick, lb.l_2<? super RecentTopics.Item, za.o_2> onTopicClick,
+            lb.p_2<? super String, ? super String, za.o_2> onNodeClick, lb.p_2<? super String, ? super String, za.o_2> onLinkClick,
+            lb.a_2<za.o_2> onBack, lb.a_2<za.o_2> onSearch, lb.a_2<za.o_2> onSettings, lb.a_2<za.o_2> onSortChange,
+            lb.a_2<za.o_2> onFilter, lb.a_2<za.o_2> onRefresh, lb.l_2<? super String, za.o_2> onTextChange,
+            lb.p_2<? super String, ? super List<String>, za.o_2> onTagSelect, lb.a_2<za.o_2> onNodeDismiss, lb.a_2<za.o_2> onClear,
+            m0.i_2 parentComposer, int changed, int defaults) {
+        m0.j_2 composer = parentComposer.q(-1646557331);
+        composer.f(-492369756);
+        Object expandedSlot = composer.g();
+        if (expandedSlot == m0.i_2.a_2.a) {
+            expandedSlot = FalseBooleanProvider.INSTANCE.I();
+            composer.C(expandedSlot);
+        }
+        composer.H();
+        m0.m1_2<Boolean> expanded = (m0.m1_2<Boolean>) expandedSlot;
+        composer.f(-492369756);
+        Object pageSlot = composer.g();
+        if (pageSlot == m0.i_2.a_2.a) {
+            pageSlot = ZeroIntProvider.INSTANCE.I();
+            composer.C(pageSlot);
+        }
+        composer.H();
+        m0.m1_2<Integer> pageNumber = (m0.m1_2<Integer>) pageSlot;
+        // The entries of the top bar.
+        Plain.Button("Search", onSearch, composer, 0);
+        Plain.Button("Settings", onSettings, composer, 0);
+        Plain.Button("Nodes", onSortChange, composer, 0);
+        Plain.Button("Notifications", onFilter, composer, 0);
+        Plain.Button("Mine", onNodeDismiss, composer, 0);
+        Plain.Button("New topic", onClear, composer, 0);
+        Plain.Button("Sign in", onBack, composer, 0);
+        // The node menu opens only once its nodes are loaded; a failed load offers a retry.
+        if (((Boolean) new IsSuccessState(uiState).I()).booleanValue()) {
+            Plain.Button("Node menu", new app.settings.ComposableFactory.SetTrue(expanded), composer, 0);
+            if (expanded.getValue().booleanValue()) {
+                TopicNodeClick select = new TopicNodeClick(onNodeClick, expanded);
+                for (Object node : (List<?>) ((LoadState.Success) uiState).data) {
+                    composer.f(-1060398342);
+                    Plain.Button(((TopicNode) node).getTitle(), new Choose(select, node), composer, 0);
+                    composer.H();
+                }
+                Plain.Button("Close menu", new DismissAction(expanded), composer, 0);
+            }
+        } else if (uiState instanceof LoadState.Error) {
+            Plain.Button("Retry node menu", onRetry, composer, 0);
+        }
+        new MainScreenContent(pageCount, pageNumber, onRefresh, changed, defaults, onItemClick, onTopicClick, onNodeClick, onLinkClick,
+                onBack, onSearch, onLoadMore, onSettings, onSortChange, onFilter, onNodeDismiss, onTextChange, onTagSelect)
+                .W(u.v1_2.ZERO, composer, 0);
+        m0.b2_2 scope = composer.X();
+        if (scope != null) {
+            scope.d = new MainScreenWrapper(pageCount, uiState, onRetry, onLoadMore, onItemClick, onTopicClick, onNodeClick, onLinkClick,
+                    onBack, onSearch, onSettings, onSortChange, onFilter, onRefresh, onTextChange, onTagSelect, onNodeDismiss, onClear,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * The page at index page: the topics of a news tab, or the recent topics on the last page,
+     * with pull-to-refresh and the error box.
+     */
+    public static final void PageContent(int page, lb.l_2<? super NewsInfo.Item, za.o_2> onItemClick,
+            lb.l_2<? super RecentTopics.Item, za.o_2> onTopicClick, lb.p_2<? super String, ? super String, za.o_2> onNodeClick,
+            lb.p_2<? super String, ? super String, za.o_2> onLinkClick, lb.a_2<za.o_2> onBack, lb.a_2<za.o_2> onSearch,
+            lb.a_2<za.o_2> onLoadMore, lb.a_2<za.o_2> onSettings, lb.a_2<za.o_2> onSortChange, lb.a_2<za.o_2> onFilter,
+            lb.a_2<za.o_2> onDismiss, lb.l_2<? super String, za.o_2> onTextChange,
+            lb.p_2<? super String, ? super List<String>, za.o_2> onTagSelect, x0.f_2 modifier, m0.i_2 parentComposer, int changed,
+            int changed1, int defaults) {
+        m0.j_2 composer = parentComposer.q(1131260781);
+        if (page < TABS.length) {
+            composer.f(-1432570111);
+            NewsViewModel viewModel = Plain.viewModel(NewsViewModel.class, "news/" + TABS[page], composer);
+            String tab = TABS[page];
+            m0.w0_2.c(tab, viewModel, new app.settings.ComposableFactory.Run(0L, new LoadTab(viewModel, tab), null), composer);
+            LoadState state = Plain.collect(viewModel.getUiState(), composer);
+            lb.a_2<za.o_2> refresh = new Refresh(viewModel, null);
+            if (state instanceof LoadState.Success) {
+                List<NewsInfo.Item> items = ((NewsInfo) ((LoadState.Success) state).data).getItems();
+                app.ui.common.PullRefreshKt.PullRefreshBox(false, refresh, t0.b_2.b(composer, -1276384420,
+                        new NewsList(items, onItemClick, onNodeClick, onLinkClick)), composer, 384);
+            } else {
+                common.StatusBox.Content(state instanceof LoadState.Error, null, refresh,
+                        state instanceof LoadState.Error ? ((LoadState.Error) state).error : null, composer, 4096, 2);
+            }
+            composer.H();
+        } else {
+            composer.f(-1432570112);
+            RecentViewModel viewModel = Plain.viewModel(RecentViewModel.class, "recent", composer);
+            LoadState state = Plain.collect(viewModel.getUiState(), composer);
+            lb.a_2<za.o_2> refresh = new Refresh(null, viewModel);
+            Object data = state instanceof LoadState.Success ? ((LoadState.Success) state).data
+                    : state instanceof LoadState.Loading ? ((LoadState.Loading) state).data : null;
+            if (data != null) {
+                app.ui.common.PullRefreshKt.PullRefreshBox(state instanceof LoadState.Loading, refresh, t0.b_2.b(composer, -1276384421,
+                        new RecentList((List<RecentTopics.Item>) data, onTopicClick, onNodeClick, onLinkClick, new LoadMore(viewModel))),
+                        composer, 384);
+            } else {
+                common.StatusBox.Content(state instanceof LoadState.Error, null, refresh,
+                        state instanceof LoadState.Error ? ((LoadState.Error) state).error : null, composer, 4096, 2);
+            }
+            composer.H();
+        }
+        composer.X();
+    }
+
+    /** The tabs, the selected one marked; selecting one calls onSelect with its index. */
+    public static final void PageTabs(int selectedPage, int pageCount, lb.l_2<Integer, za.o_2> onSelect, m0.i_2 parentComposer, int changed) {
+        m0.j_2 composer = parentComposer.q(-1498146549);
+        for (int index = 0; index < pageCount && index < LABELS.length; index++) {
+            composer.f(-1370183711);
+            material.Tabs.tab(index == selectedPage, new Select(onSelect, index), new LabelText(index, LABELS), composer);
+            composer.H();
+        }
+        composer.X();
+    }
+
+    public static final int readPageNumber(m0.m1_2<Integer> pageNumber) {
+        return ((Number) pageNumber.getValue()).intValue();
+    }
+
+    /** One topic: its title (opens it), then its node, member and reply count. */
+    static void Topic(String title, String nodeName, String nodeTitle, String userName, String avatar, int replies,
+            kotlin.jvm.functions.Function0<?> onClick, lb.p_2<? super String, ? super String, za.o_2> onNodeClick,
+            lb.p_2<? super String, ? super String, za.o_2> onLinkClick, m0.i_2 composer) {
+        Plain.Button(title, onClick, composer, 0);
+        Plain.Button(nodeTitle == null || nodeTitle.isEmpty() ? nodeName : nodeTitle, new Pair(onNodeClick, nodeName, nodeTitle), composer, 0);
+        Plain.Button(userName, new Pair(onLinkClick, userName, avatar), composer, 0);
+        Plain.Text(replies + " replies", composer, 0);
+    }
+
+    /** The topics of a news tab. */
+    static final class NewsList extends mb.m_2 implements lb.p_2 {
+        final List<NewsInfo.Item> items;
+        final lb.l_2 onItemClick;
+        final lb.p_2 onNodeClick;
+        final lb.p_2 onLinkClick;
+
+        NewsList(List<NewsInfo.Item> items, lb.l_2 onItemClick, lb.p_2 onNodeClick, lb.p_2 onLinkClick) {
+            super(2);
+            this.items = items;
+            this.onItemClick = onItemClick;
+            this.onNodeClick = onNodeClick;
+            this.onLinkClick = onLinkClick;
+        }
+
+        @Override
+        public final Object B0(Object composerArg, Object changedArg) {
+            m0.i_2 composer = (m0.i_2) composerArg;
+            for (NewsInfo.Item item : this.items) {
+                composer.f(-1135279962);
+                Topic(item.getTitle(), item.getNodeName(), item.getNodeTitle(), item.getUserName(), item.getAvatar(), item.getReplies(),
+                        new Choose(this.onItemClick, item), this.onNodeClick, this.onLinkClick, composer);
+                composer.H();
+            }
+            return za.o_2.a;
+        }
+    }
+
+    /** The recent topics, then the entry that loads the next page. */
+    static final class RecentList extends mb.m_2 implements lb.p_2 {
+        final List<RecentTopics.Item> items;
+        final lb.l_2 onTopicClick;
+        final lb.p_2 onNodeClick;
+        final lb.p_2 onLinkClick;
+        final lb.a_2 onLoadMore;
+
+        RecentList(List<RecentTopics.Item> items, lb.l_2 onTopicClick, lb.p_2 onNodeClick, lb.p_2 onLinkClick, lb.a_2 onLoadMore) {
+            super(2);
+            this.items = items;
+            this.onTopicClick = onTopicClick;
+            this.onNodeClick = onNodeClick;
+            this.onLinkClick = onLinkClick;
+            this.onLoadMore = onLoadMore;
+        }
+
+        @Override
+        public final Object B0(Object composerArg, Object changedArg) {
+            m0.i_2 composer = (m0.i_2) composerArg;
+            for (RecentTopics.Item item : this.items) {
+                composer.f(-1135279963);
+                Topic(item.getTitle(), item.getNodeName(), item.getNodeTitle(), item.getUserName(), item.getAvatar(), item.getReplies(),
+                        new Choose(this.onTopicClick, item), this.onNodeClick, this.onLinkClick, composer);
+                composer.H();
+            }
+            Plain.Button("Load more", this.onLoadMore, composer, 0);
+            return za.o_2.a;
+        }
+    }
+
+    /** Calls a one-argument callback with the given value. */
+    static final class Choose extends mb.m_2 implements lb.a_2 {
+        final kotlin.jvm.functions.Function1 callback;
+        final Object value;
+
+        Choose(kotlin.jvm.functions.Function1 callback, Object value) {
+            super(0);
+            this.callback = callback;
+            this.value = value;
+        }
+
+        @Override
+        public final Object I() {
+            this.callback.invoke(this.value);
+            return za.o_2.a;
+        }
+    }
+
+    /** Calls a two-argument callback with the given values. */
+    static final class Pair extends mb.m_2 implements lb.a_2 {
+        final kotlin.jvm.functions.Function2 callback;
+        final Object first;
+        final Object second;
+
+        Pair(kotlin.jvm.functions.Function2 callback, Object first, Object second) {
+            super(0);
+            this.callback = callback;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public final Object I() {
+            this.callback.invoke(this.first, this.second);
+            return za.o_2.a;
+        }
+    }
+
+    /** Selects the tab at index. */
+    static final class Select extends mb.m_2 implements lb.a_2 {
+        final lb.l_2<Integer, za.o_2> onSelect;
+        final int index;
+
+        Select(lb.l_2<Integer, za.o_2> onSelect, int index) {
+            super(0);
+            this.onSelect = onSelect;
+            this.index = index;
+        }
+
+        @Override
+        public final Object I() {
+            this.onSelect.Z(Integer.valueOf(this.index));
+            return za.o_2.a;
+        }
+    }
+
+    /** Loads a news tab when its page is first shown. */
+    static final class LoadTab extends mb.m_2 implements lb.a_2 {
+        final NewsViewModel viewModel;
+        final String tab;
+
+        LoadTab(NewsViewModel viewModel, String tab) {
+            super(0);
+            this.viewModel = viewModel;
+            this.tab = tab;
+        }
+
+        @Override
+        public final Object I() {
+            this.viewModel.load(this.tab);
+            return za.o_2.a;
+        }
+    }
+
+    /** Reloads the shown page. */
+    static final class Refresh extends mb.m_2 implements lb.a_2 {
+        final NewsViewModel news;
+        final RecentViewModel recent;
+
+        Refresh(NewsViewModel news, RecentViewModel recent) {
+            super(0);
+            this.news = news;
+            this.recent = recent;
+        }
+
+        @Override
+        public final Object I() {
+            if (this.news != null) {
+                this.news.refresh();
+            } else {
+                this.recent.refresh();
+            }
+            return za.o_2.a;
+        }
+    }
+
+    /** Loads the next page of recent topics. */
+    static final class LoadMore extends mb.m_2 implements lb.a_2 {
+        final RecentViewModel viewModel;
+
+        LoadMore(RecentViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object I() {
+            this.viewModel.loadMore();
+            return za.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,218 @@
+package app.ui.search;
+
+import java.util.List;
+
+import app.ui.common.Plain;
+import d2.j0_2;
+import io.github.dalvilor.network.bean.SoV2EXSearchResultInfo;
+import io.github.dalvilor.ui.search.SearchViewModel;
+import state.LoadState;
+
+/**
+ * The search screen: the search bar, the past queries as tags, and the hits of the last query.
+ */
+public final class SearchScreenKt {
+    private SearchScreenKt() {
+    }
+
+    public static final void SearchScreen(lb.a_2<za.o_2> onDismiss, lb.l_2<SoV2EXSearchResultInfo.Hit, za.o_2> onHitClick,
+            SearchViewModel viewModel, m0.i_2 parentComposer, int changed, int defaults) {
+        m0.j_2 composer = parentComposer.q(1548906364);
+        if ((defaults & 4) != 0) {
+            viewModel = Plain.viewModel(SearchViewModel.class, null, composer);
+        }
+        SearchViewModel model = viewModel;
+        String query = Plain.collect(model.getQuery(), composer);
+        lb.l_2<String, za.o_2> search = new Search(model);
+        SearchBar(query, onDismiss, search, composer, 0);
+        List<String> history = Plain.collect(model.getHistory(), composer);
+        TagFlow(history, search, new ClearHistory(model), null, composer, 0, 8);
+        LoadState state = Plain.collect(model.getUiState(), composer);
+        if (state instanceof LoadState.Success) {
+            List<SoV2EXSearchResultInfo.Hit> hits = (List<SoV2EXSearchResultInfo.Hit>) ((LoadState.Success) state).data;
+            v.e_2.a(null, null, null, false, null, null, null, false, new HitList(hits, onHitClick), composer, 0, 255);
+        } else {
+            common.StatusBox.Content(state instanceof LoadState.Error, null, new Retry(model, query),
+                    state instanceof LoadState.Error ? ((LoadState.Error) state).error : null, composer, 4096, 2);
+        }
+        m0.b2_2 scope = composer.X();
+        if (scope != null) {
+            final SearchViewModel restartModel = model;
+            final class Restart extends mb.m_2 implements lb.p_2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object B0(Object composerArg, Object changedArg) {
+                    SearchScreen(onDismiss, onHitClick, restartModel, (m0.i_2) composerArg, androidx.activity.v_2.V0(changed | 1), defaults & ~4);
+                    return za.o_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+
+    /**
+     * The search field with the search engine's logo and the close action: submitting searches a
+     * non-empty query; close empties the field, or dismisses the screen when it is empty.
+     */
+    public static final void SearchBar(String text, lb.a_2<za.o_2> onDismiss, lb.l_2<String, za.o_2> onSubmit, m0.i_2 parentComposer,
+            int changed) {
+        m0.j_2 composer = parentComposer.q(-1183950937);
+        composer.f(1157296644);
+        boolean textChanged = composer.J(text);
+        Object stateSlot = composer.g();
+        if (textChanged || stateSlot == m0.i_2.a_2.a) {
+            stateSlot = androidx.activity.s_2.E(new j0_2(text == null ? "" : text, 0L, 6));
+            composer.C(stateSlot);
+        }
+        composer.H();
+        m0.m1_2<j0_2> queryState = (m0.m1_2<j0_2>) stateSlot;
+        ((kotlin.jvm.functions.Function2) SearchLambdas.logoLambda).invoke(composer, 0);
+        Plain.Field("Search", queryState.getValue().a_6.i, new Typed(new TextChangeSetter(queryState)), composer, 0);
+        Plain.Button("Search", new SubmitAction(onSubmit, null, queryState), composer, 0);
+        k0.w1_2.a(new ClearOrDismiss(queryState, onDismiss), null, false, null, null, SearchLambdas.closeLambda, composer, 196608, 30);
+        m0.b2_2 scope = composer.X();
+        if (scope != null) {
+            scope.d = new SearchFieldContent(text, onDismiss, onSubmit, changed);
+        }
+    }
+
+    /** A hit: its title (opens it), an excerpt of its content, its member and date. */
+    public static final void HitItem(SoV2EXSearchResultInfo.Hit hit, lb.l_2<SoV2EXSearchResultInfo.Hit, za.o_2> onClick, m0.i_2 parentComposer,
+            int changed) {
+        m0.j_2 composer = parentComposer.q(-209305436);
+        Plain.Button(hit.getSource().getTitle(), new HitClick(onClick, hit), composer, 0);
+        String content = hit.getSource().getContent();
+        Plain.Text(content != null && content.length() > 120 ? content.substring(0, 120) : content, composer, 0);
+        Plain.Text(hit.getSource().getMember() + " · " + hit.getSource().getCreated(), composer, 0);
+        composer.X();
+    }
+
+    /** The past queries as tags in a flowing row. */
+    public static final void TagFlow(List<String> tags, lb.l_2<String, za.o_2> onTagClick, lb.a_2<za.o_2> onDismiss, x0.f_2 modifier,
+            m0.i_2 parentComposer, int changed, int defaults) {
+        m0.j_2 composer = parentComposer.q(-1967406036);
+        if (!tags.isEmpty()) {
+            material.Flows.row(new FlowTagsContent(tags, onTagClick, changed), composer);
+            Plain.Button("Clear history", onDismiss, composer, 0);
+        }
+        m0.b2_2 scope = composer.X();
+        if (scope != null) {
+            scope.d = new FlowTagsWrapper(tags, onTagClick, onDismiss, modifier, changed, defaults);
+        }
+    }
+
+    /** A past query; tapping it searches it again. */
+    public static final void TagItem(String text, lb.l_2<String, za.o_2> onClick, m0.i_2 parentComposer, int changed) {
+        m0.j_2 composer = parentComposer.q(1453420880);
+        Plain.Button(text, new ClickCallback(text, onClick), composer, 0);
+        m0.b2_2 scope = composer.X();
+        if (scope != null) {
+            scope.d = new SearchItemContent(text, onClick, changed);
+        }
+    }
+
+    /** The hits as a lazy list keyed by topic id. */
+    static final class HitList extends mb.m_2 implements lb.l_2 {
+        final List<SoV2EXSearchResultInfo.Hit> hits;
+        final lb.l_2 onHitClick;
+
+        HitList(List<SoV2EXSearchResultInfo.Hit> hits, lb.l_2 onHitClick) {
+            super(1);
+            this.hits = hits;
+            this.onHitClick = onHitClick;
+        }
+
+        @Override
+        public final Object Z(Object scope) {
+            List<SoV2EXSearchResultInfo.Hit> hits = this.hits;
+            HitItemContent content = new HitItemContent(0, this.onHitClick);
+            ((v.p0_2) scope).d(hits.size(), (kotlin.jvm.functions.Function1) index -> HitIdSelector.INSTANCE.B0(index, hits.get((Integer) index)), null,
+                    t0.b_2.c(-1316307454, (kotlin.jvm.functions.Function4) (itemScope, index, composer, itemChanged) ->
+                            content.E0(itemScope, index, hits.get((Integer) index), composer, itemChanged), true));
+            return za.o_2.a;
+        }
+    }
+
+    static final class Search extends mb.m_2 implements lb.l_2 {
+        final SearchViewModel viewModel;
+
+        Search(SearchViewModel viewModel) {
+            super(1);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object Z(Object query) {
+            this.viewModel.search((String) query);
+            return za.o_2.a;
+        }
+    }
+
+    static final class Retry extends mb.m_2 implements lb.a_2 {
+        final SearchViewModel viewModel;
+        final String query;
+
+        Retry(SearchViewModel viewModel, String query) {
+            super(0);
+            this.viewModel = viewModel;
+            this.query = query;
+        }
+
+        @Override
+        public final Object I() {
+            this.viewModel.search(this.query);
+            return za.o_2.a;
+        }
+    }
+
+    static final class ClearHistory extends mb.m_2 implements lb.a_2 {
+        final SearchViewModel viewModel;
+
+        ClearHistory(SearchViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object I() {
+            this.viewModel.clearHistory();
+            return za.o_2.a;
+        }
+    }
+
+    static final class HitClick extends mb.m_2 implements lb.a_2 {
+        final lb.l_2 onClick;
+        final SoV2EXSearchResultInfo.Hit hit;
+
+        HitClick(lb.l_2 onClick, SoV2EXSearchResultInfo.Hit hit) {
+            super(0);
+            this.onClick = onClick;
+            this.hit = hit;
+        }
+
+        @Override
+        public final Object I() {
+            this.onClick.Z(this.hit);
+            return za.o_2.a;
+        }
+    }
+
+    /** A typed string as the field's new value. */
+    static final class Typed extends mb.m_2 implements lb.l_2 {
+        final lb.l_2 setter;
+
+        Typed(lb.l_2 setter) {
+            super(1);
+            this.setter = setter;
+        }
+
+        @Override
+        public final Object Z(Object text) {
+            this.setter.Z(new j0_2((String) text, 0L, 6));
+            return za.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package io.github.dalvilor.bean
+
+enum class DarkMode { FollowSystem, Light, Dark }

@@ -1,0 +1,56 @@
+package io.github.dalvilor.ui.node
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import navigation.ArgsParser
+import repository.AccountRepository
+import repository.def.DefaultNodeRepository
+import repository.def.DefaultTopicRepository
+import state.LoadState
+
+/**
+ * A node's screen (`/go/{nodeName}`): [uiState] is Success with the node's
+ * [io.github.dalvilor.network.bean.NodeTopicInfo].
+ */
+class NodeViewModel(
+    application: Application,
+    savedStateHandle: SavedStateHandle,
+    argsParser: ArgsParser,
+    private val nodeRepository: DefaultNodeRepository,
+    private val topicRepository: DefaultTopicRepository,
+    private val accountRepository: AccountRepository,
+) : AndroidViewModel(application) {
+    val nodeName = argsParser.string(savedStateHandle, NODE_NAME)
+
+    /** The node's title as the route gave it (shown until the page is loaded). */
+    val nodeTitle = argsParser.string(savedStateHandle, NODE_TITLE)
+
+    private val state = MutableStateFlow<LoadState>(LoadState.Loading())
+    val uiState = state.asStateFlow()
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            state.value = LoadState.Loading()
+            state.value = try {
+                LoadState.Success(nodeRepository.getNodeTopicInfo(nodeName, "1"))
+            } catch (e: Exception) {
+                e.printStackTrace()
+                LoadState.Error(e)
+            }
+        }
+    }
+
+    companion object {
+        const val NODE_NAME = "nodeName"
+        const val NODE_TITLE = "nodeTitle"
+    }
+}

@@ -1,0 +1,6 @@
+package repository.def
+
+interface UpdateRepository {
+    /** Drops the release waiting to be shown. */
+    suspend fun dismiss()
+}

@@ -1,0 +1,4 @@
+package store
+
+/** Keeps topic data in step with the server once a topic is posted. */
+interface TopicRepository

@@ -1,0 +1,13 @@
+package userargs
+
+import androidx.lifecycle.SavedStateHandle
+import navigation.ArgsParser
+
+/** The member route's argument (`/member/{userName}`). */
+class UserArgs(savedStateHandle: SavedStateHandle, argsParser: ArgsParser) {
+    val userName: String = argsParser.string(savedStateHandle, USER_NAME)
+
+    companion object {
+        const val USER_NAME = "userName"
+    }
+}

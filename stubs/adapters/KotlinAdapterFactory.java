@@ -1,0 +1,18 @@
+// Thin bridge to com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory (a real JsonAdapter.Factory).
+package adapters;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Set;
+
+public final class KotlinAdapterFactory implements JsonAdapter.Factory {
+    final KotlinJsonAdapterFactory factory = new KotlinJsonAdapterFactory();
+
+    @Override
+    public JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
+        return factory.create(type, annotations, moshi);
+    }
+}

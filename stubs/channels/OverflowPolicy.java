@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow under a made-up name.
+package channels;
+
+public enum OverflowPolicy {
+    SUSPEND
+}

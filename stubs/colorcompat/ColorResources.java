@@ -1,0 +1,15 @@
+// Thin bridge to androidx.appcompat.content.res.AppCompatResources.getColorStateList under a readable name.
+package colorcompat;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+
+import androidx.appcompat.content.res.AppCompatResources;
+
+public final class ColorResources {
+    private ColorResources() {}
+
+    public static ColorStateList getColorStateList(Context context, int resId) {
+        return AppCompatResources.getColorStateList(context, resId);
+    }
+}

@@ -1,0 +1,13 @@
+// Marker annotation of the app's Retrofit methods whose answer is an HTML page bound to a bean (converter.AnnotatedConverterFactory
+// hands those to pageconv.PageConverterFactory), as in Retrofit's annotated-converter sample.
+package format;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface Page {
+}

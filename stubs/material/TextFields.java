@@ -1,0 +1,21 @@
+/*
+ * Stand-in for androidx.compose.material3.OutlinedTextField under a made-up readable name: adds a
+ * text field node showing its value (or its label while empty), with the label as "label" and the
+ * change handler that typing calls.
+ */
+package material;
+
+import kotlin.jvm.functions.Function1;
+import render.Node;
+import ui.Compose;
+
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void outlined(String value, Function1<? super String, ?> onValueChange, String label, Object composer) {
+        Node node = Compose.leaf(composer, "textfield", value == null || value.isEmpty() ? label : value, null);
+        node.props.put("label", label);
+        node.onValueChange = onValueChange;
+    }
+}
