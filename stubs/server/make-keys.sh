@@ -18,6 +18,8 @@ keytool -exportcert -noprompt -alias server -keystore $dir/server.p12 -storepass
 keytool -importcert -noprompt -alias server -file $dir/server.cer \
   -storetype PKCS12 -keystore $dir/truststore.p12 -storepass $pass
 loop=$(getent ahostsv4 localhost | awk '{print $1; exit}')
+# where localhost is the only interface (a network namespace of its own), ask the hosts database
+[ -n "$loop" ] || loop=$(getent hosts localhost | awk '$1 ~ /\./ {print $1; exit}')
 [ -n "$loop" ] || { echo "no loopback address for localhost" >&2; exit 1; }
 printf '%s www.v2ex.com\n%s www.sov2ex.com\n%s api.github.com\n%s localhost\n' $loop $loop $loop $loop > $dir/hosts
 echo "wrote $dir/server.p12 $dir/truststore.p12 $dir/hosts"

@@ -16,6 +16,9 @@ import io.github.dalvilor.V2AppState;
  * lets it observe the activity's lifecycle, and composes the screen of the current route.
  */
 public final class AppRoot {
+    /** The app state of the root composed last (the start command opens links through it). */
+    public static V2AppState current;
+
     private AppRoot() {
     }
 
@@ -64,6 +67,7 @@ public final class AppRoot {
             currentEntry.setValue(navController.getCurrentBackStackEntry());
             stateSlot = new V2AppState(activity, navController, coroutineScope, new k0.h4_2());
             composer.C(stateSlot);
+            current = (V2AppState) stateSlot;
         }
         composer.H();
         V2AppState appState = (V2AppState) stateSlot;

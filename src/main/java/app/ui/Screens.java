@@ -34,29 +34,51 @@ public final class Screens {
             Home(appState, nav, composer);
         } else if ("/search".equals(route)) {
             new app.ui.search.SearchBarContent(new navigation.SearchDismissAction(appState), new navigation.SearchHitClickAction(nav))
-                    .f0(o.w_2.INSTANCE, entry, composer, 0);
+                    .f0(o.w_2.INSTANCE, new g4.h_2(entry), composer, 0);
         } else if ("/nodes".equals(route)) {
             BackNavigationBarKt.BackNavigationBar(new BackAction(appState), composer, 0);
             NodesViewModel viewModel = Plain.viewModel(NodesViewModel.class, null, composer);
             NodesPage.NodesScreen(new NavigateToNodeFunction(nav), null, viewModel, composer, 0, 2);
         } else if (gallery.GalleryNavigation.GALLERY_ROUTE.equals(route)) {
             app.ui.common.GalleryImageKt.GalleryImage(AppRoot.arg(entry, "url"), new BackAction(appState), composer, 0);
-        } else {
-            // The other routes show their name and arguments with a way back.
-            BackNavigationBarKt.BackNavigationBar(new BackAction(appState), composer, 0);
-            Plain.Text(route, composer, 0);
-            android.os.Bundle arguments = entry.getArguments();
-            if (arguments != null) {
-                for (String key : new java.util.TreeSet<>(arguments.keySet())) {
-                    Object value = arguments.get(key);
-                    if (value instanceof String) {
-                        Plain.Text(key + ": " + value, composer, 0);
-                    }
-                }
-            }
+        } else if (node.NodeNavigation.NODE_ROUTE.equals(route)) {
+            app.ui.screens.NodeScreen.Content(appState, entry, composer);
+        } else if (topic.TopicNavigation.TOPIC_ROUTE.equals(route)) {
+            app.ui.screens.TopicScreen.Content(appState, entry, composer);
+        } else if (member.MemberNavigationKt.MEMBER_ROUTE.equals(route)) {
+            app.ui.screens.MemberScreen.Content(appState, entry, composer);
+        } else if ("/webview?url={url}".equals(route)) {
+            app.ui.screens.WebViewScreen.Content(appState, entry, composer);
+        } else if ("/settings".equals(route)) {
+            app.ui.screens.SettingsScreen.Content(appState, entry, composer);
+        } else if ("/2fa".equals(route)) {
+            app.ui.screens.TwoStepScreen.Content(appState, entry, composer);
+        } else if (login.LoginNavigation.LOGIN_ROUTE.equals(route)) {
+            app.ui.screens.SignInScreen.Content(appState, entry, composer);
+        } else if ("/write?node={node}&title={title}".equals(route)) {
+            app.ui.screens.WriteScreen.Content(appState, entry, composer);
+        } else if ("/mine".equals(route)) {
+            app.ui.screens.MineScreen.Content(appState, entry, composer);
+        } else if ("/notifications".equals(route)) {
+            app.ui.screens.NotificationsScreen.Content(appState, entry, composer);
         }
         composer.H();
         composer.X();
+    }
+
+    /** A route's name and arguments with a way back (a screen not written yet). */
+    public static final void Placeholder(V2AppState appState, NavBackStackEntry entry, m0.i_2 composer) {
+        BackNavigationBarKt.BackNavigationBar(new BackAction(appState), composer, 0);
+        Plain.Text(entry.getDestination().getRoute(), composer, 0);
+        android.os.Bundle arguments = entry.getArguments();
+        if (arguments != null) {
+            for (String key : new java.util.TreeSet<>(arguments.keySet())) {
+                Object value = arguments.get(key);
+                if (value instanceof String) {
+                    Plain.Text(key + ": " + value, composer, 0);
+                }
+            }
+        }
     }
 
     /** The home screen with the entries to the other screens. */
