@@ -2,5 +2,7 @@
 package channels;
 
 public enum OverflowPolicy {
-    SUSPEND
+    SUSPEND,
+    DROP_OLDEST,
+    DROP_LATEST
 }

@@ -18,4 +18,13 @@ public final class TextFields {
         node.props.put("label", label);
         node.onValueChange = onValueChange;
     }
+
+    /** The same field with a composable label (composed inside the field's node). */
+    public static void labelled(String value, Function1<? super String, ?> onValueChange, Object label, Object composer) {
+        Node node = Compose.open(composer, "textfield", null);
+        node.props.put("value", value);
+        node.onValueChange = onValueChange;
+        Compose.slot(label, composer);
+        Compose.close(composer);
+    }
 }

@@ -23,6 +23,8 @@ public final class Node {
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<Node> children = new ArrayList<>();
     public Node parent;
+    /** The state a scrollable node scrolls (a list's v.v0_2), for a user or test to scroll it. */
+    public Object state;
 
     public Node(String kind) {
         this.kind = kind;

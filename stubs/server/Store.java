@@ -30,6 +30,8 @@ public class Store {
         public int gold, silver, bronze;
         public String checkedInDay;
         public int checkInDays;
+        /** False for a member the site does not let create topics yet: /write then shows no form. */
+        public boolean canWrite = true;
         public final Set<String> following = new LinkedHashSet<>();
         public final Set<String> blocking = new LinkedHashSet<>();
         /** Ids of the topics the member saved (shown at /my/topics). */
@@ -60,6 +62,8 @@ public class Store {
         public long created = System.currentTimeMillis(), touched = created;
         public final List<Reply> replies = new ArrayList<>();
         public final List<String> appends = new ArrayList<>();
+        /** The syntax field each append was posted with ("0" original, "1" Markdown). */
+        public final List<String> appendSyntaxes = new ArrayList<>();
     }
 
     public static class Notification {

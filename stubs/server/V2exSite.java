@@ -304,6 +304,10 @@ final class V2exSite {
     }
 
     private void write(ReplacementServer.Call c, Store.Member me) throws Exception {
+        if (!me.canWrite) {
+            c.html(200, layout(c, "V2EX › 创作新主题", HEAD + "创作新主题</div><div class=\"cell\">你的账号暂时还不能创建新主题</div></div>"));
+            return;
+        }
         Store.Session s = c.session();
         String problem = null;
         if (c.post()) {
@@ -345,6 +349,7 @@ final class V2exSite {
             else if (content.isEmpty()) problem = "附言内容不能为空";
             else {
                 t.appends.add(text(content));
+                t.appendSyntaxes.add(c.param("syntax", ""));
                 c.redirect("/t/" + id);
                 return;
             }

@@ -1,6 +1,7 @@
 // Stand-in for Material's MaterialShapeDrawable under a readable name: the real drawable, keeping in state the
 // two parts of its drawable state the app reads (overlay, parentElevation); updateElevation() hands
-// parentElevation to the real setParentAbsoluteElevation.
+// parentElevation to the real setParentAbsoluteElevation. The overlay is
+// built as overlay.ElevationOverlay, as the real one reads Material's R, which is not built here.
 package shape;
 
 import android.content.Context;
@@ -16,7 +17,6 @@ public class ShapeDrawable extends MaterialShapeDrawable {
 
     @Override
     public void initializeElevationOverlay(Context context) {
-        super.initializeElevationOverlay(context);
         state.overlay = new ElevationOverlay(context);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.foundation.layout.SizeKt under its shrunk name: size modifiers,
- * which change nothing in the stand-in tree (no layout maths).
+ * which change nothing in the stand-in tree (no layout maths) except that size(w, h) is shown.
  */
 package u;
 
@@ -28,9 +28,9 @@ public final class j2_2 {
         return (x0.f_2) modifier;
     }
 
-    /** size(width, height). */
+    /** size(width, height), kept on the node as "size". */
     public static x0.f_2 k(Object modifier, float width, float height) {
-        return (x0.f_2) modifier;
+        return x0.f_2.with(modifier, "size", (int) width + "x" + (int) height);
     }
 
     /** width. */

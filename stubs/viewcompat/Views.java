@@ -1,10 +1,9 @@
 // Stand-in for androidx.core.view.ViewCompat under a readable name: reflectedField = its lazily reflected field
-// (none is looked up here), Impl.getElevation = ViewCompat.getElevation.
+// (none is looked up here), Impl.getElevation = what ViewCompat.getElevation does
+// (View.getElevation), as ViewCompat's class set-up needs androidx.core's R, which is not built here.
 package viewcompat;
 
 import android.view.View;
-
-import androidx.core.view.ViewCompat;
 
 import java.lang.reflect.Field;
 
@@ -17,7 +16,7 @@ public final class Views {
         private Impl() {}
 
         public static float getElevation(View view) {
-            return ViewCompat.getElevation(view);
+            return view.getElevation();
         }
     }
 }

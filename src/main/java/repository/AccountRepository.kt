@@ -48,7 +48,7 @@ class AccountRepository(
         val mission = api.getDailyMission()
         if (mission.once.isEmpty()) {
             // Already taken today (or not signed in): the page says which.
-            CheckInResult(false, mission.message.ifBlank { null })
+            CheckInResult(false, mission.message.ifBlank { mission.taken }.ifBlank { null })
         } else {
             val done = try {
                 api.redeemDailyMission(mission.once)
@@ -115,14 +115,18 @@ class AccountRepository(
         return info
     }
 
+    /** The once of the form shown again after a wrong code: the site takes each once a single time. */
+    private var twoStepOnce: String? = null
+
     /** A right code is answered with a redirect (the login is done): the next step has no form. */
     override suspend fun submitTwoStepCode(once: String, code: String): TwoStepLoginInfo {
         val page = try {
-            api.postTwoStepCode(code, once)
+            api.postTwoStepCode(code, twoStepOnce ?: once)
         } catch (e: Exception) {
             RedirectCheck.location(e) ?: throw e
             return TwoStepLoginInfo()
         }
+        twoStepOnce = page.once.ifEmpty { null }
         throw IllegalStateException(page.problem.ifBlank { "wrong code" })
     }
 

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.ui.common.Plain;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 /**
  * Rich content: HTML shown as text, links, images (through ImageStatesKt's loading and error
@@ -98,22 +99,66 @@ public final class HtmlContentKt {
             float width = image.width == null ? 0.0F : image.width.floatValue();
             float height = image.height == null ? 0.0F : image.height.floatValue();
             renderImage(handler, image, width, height, enabled, composer, 0, 0);
+        } else if ("iframe".equals(name) && element.d("src").contains("youtube.com/embed/")) {
+            renderVideo(element.d("src").replaceAll(".*/embed/([^?/]+).*", "$1"), composer);
         } else if (!"br".equals(name)) {
             renderElement(handler, element, textStyle, enabled, composer, 0, 4);
         }
     }
 
     /**
-     * An image: its placeholder size comes from its attributes; a tap opens the gallery with every
-     * image of the content.
+     * An image: a placeholder of its attribute size with the progress indicator while the app's
+     * image loader fetches it, then the image (a tap opens the gallery with every image of the
+     * content), or the error box when it fails.
      */
     public static final void renderImage(ElementHandler handler, ImageInfo image, float width, float height, boolean enabled,
             m0.i_2 parentComposer, int changed, int defaults) {
         m0.j_2 composer = parentComposer.q(-1911733950);
-        String size = width > 0 && height > 0 ? " " + (int) width + "x" + (int) height : "";
-        String alt = image.alt == null || image.alt.isEmpty() ? "image" : image.alt;
-        Plain.Button(alt + size, new Gallery(handler, image.src), composer, 0);
+        android.content.Context context = (android.content.Context) composer.z(androidx.compose.ui.platform.p0_2.b_4);
+        composer.f(image.src.hashCode());
+        m0.m1_2<Object> result = (m0.m1_2<Object>) ui.Compose.remember(composer, () -> load(context, image.src));
+        composer.H();
+        x0.f_2 modifier = width > 0 && height > 0 ? u.j2_2.k(x0.f_2.a_2.i, width, height) : u.j2_2.f(x0.f_2.a_2.i);
+        Object loaded = result.getValue();
+        if (loaded == null) {
+            ImageStatesKt.showLoadingIndicator(modifier, composer, 0, 0);
+        } else if (loaded instanceof Throwable) {
+            ImageStatesKt.showLoadError(modifier, (Throwable) loaded, composer, 0, 0);
+        } else {
+            n5.p_2.a(image.src, image.alt.isEmpty() ? "image" : image.alt, ((q.s_2) null).d(modifier, false, new Gallery(handler, image.src), 7),
+                    null, null, null, null, 1.0F, null, 0, composer, 0, 0);
+        }
         composer.X();
+    }
+
+    /** Starts loading src through the app's image loader: the state turns to the image, or to the error. */
+    static m0.m1_2<Object> load(android.content.Context context, String src) {
+        m0.m1_2<Object> result = androidx.activity.s_2.E(null);
+        coil.Coil.imageLoader(context).enqueue(new coil.request.ImageRequest.Builder(context).data(src)
+                .listener(new coil.request.ImageRequest.Listener() {
+                    @Override
+                    public void onSuccess(coil.request.ImageRequest request, coil.request.SuccessResult success) {
+                        result.setValue(success.getDrawable());
+                    }
+
+                    @Override
+                    public void onError(coil.request.ImageRequest request, coil.request.ErrorResult error) {
+                        result.setValue(error.getThrowable());
+                    }
+                }).build());
+        return result;
+    }
+
+    /** An embedded YouTube video: its player, observing the lifecycle until it leaves the screen. */
+    static void renderVideo(String videoId, m0.i_2 composer) {
+        android.content.Context context = (android.content.Context) composer.z(androidx.compose.ui.platform.p0_2.b_4);
+        androidx.lifecycle.m_2 owner = androidx.lifecycle.m_2.of((androidx.lifecycle.LifecycleOwner) composer.z(androidx.compose.ui.platform.p0_2.d_4));
+        YouTubePlayerView player = (YouTubePlayerView) ui.Compose.remember(composer, () -> new YouTubePlayerView(context));
+        m0.w0_2.b(player, (lb.l_2) scope -> {
+            owner.getLifecycle().addObserver(player);
+            return new PlayerDisposable(owner, player);
+        }, composer);
+        ui.Compose.leaf(composer, "video", videoId, null);
     }
 
     /** Opens a link through the content's handler. */

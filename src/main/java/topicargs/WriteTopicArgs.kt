@@ -10,6 +10,6 @@ class WriteTopicArgs(savedStateHandle: SavedStateHandle, argsParser: ArgsParser)
 
     companion object {
         const val REFERENCE = "reference"
-        const val NODE_NAME = "nodeName"
+        const val NODE_NAME = "node"
     }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Carries a generic Type at runtime. Tokens compare by their type, not by instance.
  */
-public final class TypeToken<T> {
+public class TypeToken<T> {
 
     public final int hash;
 
@@ -17,7 +17,7 @@ public final class TypeToken<T> {
 
     @SuppressWarnings({"unchecked", "NullAway"})
     public TypeToken() {
-        Type superclass = TypeToken.class.getGenericSuperclass();
+        Type superclass = getClass().getGenericSuperclass();
 
         if (superclass instanceof ParameterizedType) {
             ParameterizedType parameterized = (ParameterizedType) superclass;

@@ -46,14 +46,7 @@ public final class AppRoot {
         composer.U(false);
         ce.d0_2 coroutineScope = ((m0.n0_2) scopeHolder).i;
         composer.U(false);
-        composer.f(-492369756);
-        Object entrySlot = composer.g();
-        if (entrySlot == m0.i_2.a_2.a) {
-            entrySlot = androidx.activity.s_2.E(null);
-            composer.C(entrySlot);
-        }
-        composer.H();
-        m0.m1_2<NavBackStackEntry> currentEntry = (m0.m1_2<NavBackStackEntry>) entrySlot;
+        m0.m1_2<NavBackStackEntry> currentEntry = Plain.remember(null, composer);
         composer.f(-492369756);
         Object stateSlot = composer.g();
         if (stateSlot == m0.i_2.a_2.a) {

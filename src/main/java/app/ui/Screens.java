@@ -40,7 +40,7 @@ public final class Screens {
             NodesViewModel viewModel = Plain.viewModel(NodesViewModel.class, null, composer);
             NodesPage.NodesScreen(new NavigateToNodeFunction(nav), null, viewModel, composer, 0, 2);
         } else if (gallery.GalleryNavigation.GALLERY_ROUTE.equals(route)) {
-            app.ui.common.GalleryImageKt.GalleryImage(AppRoot.arg(entry, "url"), new BackAction(appState), composer, 0);
+            app.ui.screens.GalleryScreen.Content(appState, entry, composer);
         } else if (node.NodeNavigation.NODE_ROUTE.equals(route)) {
             app.ui.screens.NodeScreen.Content(appState, entry, composer);
         } else if (topic.TopicNavigation.TOPIC_ROUTE.equals(route)) {

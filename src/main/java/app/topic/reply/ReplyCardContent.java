@@ -22,7 +22,7 @@ public final class ReplyCardContent {
         m0.j_2 composer = ((m0.i_2) parentComposer).q(-1296370281);
         ReplyPickLambda pick = new ReplyPickLambda(onReplyClick, reply);
         Plain.Button(reply.getUserName(), new Pick(pick, "Member"), composer, 0);
-        Plain.Text("#" + (index + 1), composer, 0);
+        Plain.Text("#" + reply.getFloor(), composer, 0);
         s8.HtmlContentKt.HtmlContent(content, new s8.ElementHandler(url -> linkClick.invoke(url, url),
                 (url, urls) -> onImageClick.invoke(url, urls)), composer, 0);
         for (ReplyOption option : ReplyOption.values()) {

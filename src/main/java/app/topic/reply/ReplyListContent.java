@@ -5,8 +5,8 @@ import java.util.List;
 import io.github.dalvilor.network.bean.TopicInfo;
 
 /**
- * The replies of a topic as a lazy list; a reply's sized HTML replaces its raw content when
- * present.
+ * The replies of a topic as a lazy list scrolled to the reply the topic was opened at; a reply's
+ * sized HTML replaces its raw content when present.
  */
 public final class ReplyListContent {
     private ReplyListContent() {
@@ -16,7 +16,14 @@ public final class ReplyListContent {
             functions.TwoArgFunction onReplyClick, functions.ThreeArgFunction onLinkClick, functions.TwoArgFunction onImageClick,
             Object parentComposer, int changed) {
         m0.j_2 composer = ((m0.i_2) parentComposer).q(-1425021813);
-        v.e_2.a(null, null, null, false, null, null, null, false,
+        int floor = app.ui.common.Plain.viewModel(io.github.dalvilor.ui.topic.TopicViewModel.class, null, composer).getReplyIndex();
+        v.v0_2 state = new v.v0_2();
+        for (int index = 0; index < replies.size(); index++) {
+            if (String.valueOf(floor).equals(replies.get(index).getFloor())) {
+                state.g(index, 0);
+            }
+        }
+        v.e_2.a(null, state, null, false, null, null, null, false,
                 new ReplyListBuilder(changed, sizedHtmls, replies, onReplyClick, onImageClick, onLinkClick), composer, 0, 255);
         m0.b2_2 scope = composer.X();
         if (scope != null) {

@@ -26,6 +26,14 @@ public final class Plain {
         material.TextFields.outlined(value, onValueChange, label, composer);
     }
 
+    /** An outlined text field that shows and sets the text of a remembered state. */
+    public static final void Field(String label, m0.m1_2<String> text, m0.i_2 composer) {
+        Field(label, text.getValue(), value -> {
+            text.setValue(value);
+            return za.o_2.a;
+        }, composer, 0);
+    }
+
     /** The view model of the given class (and key) from the nearest store owner, built by the app's factory. */
     public static final <T> T viewModel(Class<T> modelClass, String key, m0.i_2 composer) {
         composer.f(1890788296);
@@ -38,6 +46,24 @@ public final class Plain {
                 owner instanceof androidx.lifecycle.g_2 ? ((androidx.lifecycle.g_2) owner).g() : d4.a_2.a_3.b, composer);
         composer.H();
         return viewModel;
+    }
+
+    /** A state remembered across passes, first holding initial (e.g. a text field's value). */
+    public static final <T> m0.m1_2<T> remember(T initial, m0.i_2 composer) {
+        composer.f(-492369756);
+        Object slot = composer.g();
+        if (slot == m0.i_2.a_2.a) {
+            slot = androidx.activity.s_2.E(initial);
+            composer.C(slot);
+        }
+        composer.H();
+        return (m0.m1_2<T>) slot;
+    }
+
+    /** A load not (yet) succeeded: the progress, or the error box that retries when tapped. */
+    public static final void Status(state.LoadState loadState, kotlin.jvm.functions.Function0<?> onRetry, m0.i_2 composer) {
+        Throwable error = loadState instanceof state.LoadState.Error ? ((state.LoadState.Error) loadState).error : null;
+        common.StatusBox.Content(error != null, null, onRetry, error, composer, 4096, 2);
     }
 
     /** The current value of a state flow, recomposing when it changes. */

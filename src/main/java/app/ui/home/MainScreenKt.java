@@ -15,9 +15,9 @@ import state.LoadState;
  * and the tabs.
  */
 public final class MainScreenKt {
-    /** The tabs of the home page, as the site names them; the last page shows the recent topics. */
+    /** The site's home tabs (keys and titles), then the recent topics as the last page. */
     public static final String[] TABS = {"all", "hot", "tech", "creative", "qna"};
-    public static final String[] LABELS = {"All", "Hot", "Tech", "Creative", "Q&A", "Recent"};
+    public static final String[] LABELS = {"全部", "最热", "技术", "创意", "问与答", "最近"};
 
     private MainScreenKt() {
     }
@@ -110,8 +110,7 @@ public final class MainScreenKt {
                 app.ui.common.PullRefreshKt.PullRefreshBox(false, refresh, t0.b_2.b(composer, -1276384420,
                         new NewsList(items, onItemClick, onNodeClick, onLinkClick)), composer, 384);
             } else {
-                common.StatusBox.Content(state instanceof LoadState.Error, null, refresh,
-                        state instanceof LoadState.Error ? ((LoadState.Error) state).error : null, composer, 4096, 2);
+                Plain.Status(state, refresh, composer);
             }
             composer.H();
         } else {
@@ -126,8 +125,7 @@ public final class MainScreenKt {
                         new RecentList((List<RecentTopics.Item>) data, onTopicClick, onNodeClick, onLinkClick, new LoadMore(viewModel))),
                         composer, 384);
             } else {
-                common.StatusBox.Content(state instanceof LoadState.Error, null, refresh,
-                        state instanceof LoadState.Error ? ((LoadState.Error) state).error : null, composer, 4096, 2);
+                Plain.Status(state, refresh, composer);
             }
             composer.H();
         }
@@ -187,7 +185,7 @@ public final class MainScreenKt {
         }
     }
 
-    /** The recent topics, then the entry that loads the next page. */
+    /** The recent topics; composing the end of the list loads the next page. */
     static final class RecentList extends mb.m_2 implements lb.p_2 {
         final List<RecentTopics.Item> items;
         final lb.l_2 onTopicClick;
@@ -213,7 +211,7 @@ public final class MainScreenKt {
                         new Choose(this.onTopicClick, item), this.onNodeClick, this.onLinkClick, composer);
                 composer.H();
             }
-            Plain.Button("Load more", this.onLoadMore, composer, 0);
+            m0.w0_2.c(this.items.size(), null, new app.settings.ComposableFactory.Run(0L, this.onLoadMore, null), composer);
             return za.o_2.a;
         }
     }

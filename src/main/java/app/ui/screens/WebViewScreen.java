@@ -2,7 +2,9 @@ package app.ui.screens;
 
 import androidx.navigation.NavBackStackEntry;
 
-import app.ui.Screens;
+import app.di.BackAction;
+import app.ui.common.BackNavigationBarKt;
+import app.ui.common.Plain;
 import io.github.dalvilor.V2AppState;
 
 /**
@@ -13,6 +15,7 @@ public final class WebViewScreen {
     }
 
     public static final void Content(V2AppState appState, NavBackStackEntry entry, m0.j_2 composer) {
-        Screens.Placeholder(appState, entry, composer);
+        BackNavigationBarKt.BackNavigationBar(new BackAction(appState), composer, 0);
+        Plain.Text(entry.getArguments().getString("url"), composer, 0);
     }
 }

@@ -2,17 +2,80 @@ package app.ui.screens;
 
 import androidx.navigation.NavBackStackEntry;
 
-import app.ui.Screens;
+import app.ui.common.BackNavigationBarKt;
+import app.ui.common.Plain;
 import io.github.dalvilor.V2AppState;
+import io.github.dalvilor.bean.ContentFormat;
+import io.github.dalvilor.network.bean.CreateTopicPageInfo;
+import io.github.dalvilor.network.bean.TopicNode;
+import io.github.dalvilor.ui.write.CreateTopicState;
+import io.github.dalvilor.ui.write.WriteTopicViewModel;
 
 /**
- * Writing a new topic (issue #15).
+ * Writing a new topic (issue #15): title, content and format under the route's node, opened with
+ * the saved draft; leaving saves the draft, posting opens the new topic.
  */
 public final class WriteScreen {
     private WriteScreen() {
     }
 
     public static final void Content(V2AppState appState, NavBackStackEntry entry, m0.j_2 composer) {
-        Screens.Placeholder(appState, entry, composer);
+        WriteTopicViewModel viewModel = Plain.viewModel(WriteTopicViewModel.class, null, composer);
+        CreateTopicState state = Plain.collect(viewModel.getCreateTopicStateFlow(), composer);
+        String node = entry.getArguments() == null ? null : entry.getArguments().getString("node");
+        m0.m1_2<String> title = Plain.remember("", composer);
+        m0.m1_2<String> content = Plain.remember("", composer);
+        m0.m1_2<ContentFormat> format = Plain.remember(ContentFormat.Original, composer);
+        m0.m1_2<CreateTopicPageInfo> shown = Plain.remember(null, composer);
+        if (state instanceof CreateTopicState.Loaded && shown.getValue() != ((CreateTopicState.Loaded) state).getPageInfo()) {
+            CreateTopicPageInfo page = ((CreateTopicState.Loaded) state).getPageInfo();
+            shown.setValue(page);
+            title.setValue(page.getTitle());
+            content.setValue(page.getContent());
+            format.setValue(page.getContentFormat());
+        }
+        lb.a_2 leave = () -> {
+            viewModel.saveDraftTopic(title.getValue(), content.getValue(), format.getValue(), node == null ? null : new TopicNode(node, ""));
+            appState.goBack();
+            return za.o_2.a;
+        };
+        effects.ActionEffectKt.ActionEffect(true, leave, composer, 0);
+        BackNavigationBarKt.BackNavigationBar(leave, composer, 0);
+        if (state instanceof CreateTopicState.Created) {
+            m0.w0_2.g((kotlin.jvm.functions.Function0<?>) () -> {
+                appState.goBack();
+                topic.TopicNavigation.navigateToTopic(appState.getNavController(), ((CreateTopicState.Created) state).getTopicId(), 0, null, 6);
+                return za.o_2.a;
+            }, composer);
+            return;
+        }
+        Plain.Text("Node: " + (node == null ? "" : node), composer, 0);
+        Plain.Field("Title", title.getValue(), value -> {
+            title.setValue(value);
+            return za.o_2.a;
+        }, composer, 0);
+        Plain.Field("Content", content.getValue(), value -> {
+            content.setValue(value);
+            return za.o_2.a;
+        }, composer, 0);
+        ContentFormat other = format.getValue() == ContentFormat.Original ? ContentFormat.Markdown : ContentFormat.Original;
+        Plain.Button("Format: " + format.getValue(), () -> {
+            format.setValue(other);
+            return za.o_2.a;
+        }, composer, 0);
+        if (state instanceof CreateTopicState.Submitting) {
+            Plain.Text("Posting", composer, 0);
+            return;
+        }
+        if (state instanceof CreateTopicState.Failed) {
+            Throwable error = ((CreateTopicState.Failed) state).getError();
+            Plain.Text("Failed" + (error == null ? "" : ": " + error.getMessage()), composer, 0);
+        } else if (shown.getValue() != null && !shown.getValue().getProblem().isEmpty()) {
+            Plain.Text(shown.getValue().getProblem(), composer, 0);
+        }
+        Plain.Button("Post", () -> {
+            viewModel.createTopic(title.getValue(), content.getValue(), format.getValue(), node == null ? "" : node);
+            return za.o_2.a;
+        }, composer, 0);
     }
 }

@@ -32,8 +32,7 @@ public final class SearchScreenKt {
             List<SoV2EXSearchResultInfo.Hit> hits = (List<SoV2EXSearchResultInfo.Hit>) ((LoadState.Success) state).data;
             v.e_2.a(null, null, null, false, null, null, null, false, new HitList(hits, onHitClick), composer, 0, 255);
         } else {
-            common.StatusBox.Content(state instanceof LoadState.Error, null, new Retry(model, query),
-                    state instanceof LoadState.Error ? ((LoadState.Error) state).error : null, composer, 4096, 2);
+            Plain.Status(state, new Retry(model, query), composer);
         }
         m0.b2_2 scope = composer.X();
         if (scope != null) {
@@ -71,7 +70,7 @@ public final class SearchScreenKt {
         m0.m1_2<j0_2> queryState = (m0.m1_2<j0_2>) stateSlot;
         ((kotlin.jvm.functions.Function2) SearchLambdas.logoLambda).invoke(composer, 0);
         Plain.Field("Search", queryState.getValue().a_6.i, new Typed(new TextChangeSetter(queryState)), composer, 0);
-        Plain.Button("Search", new SubmitAction(onSubmit, null, queryState), composer, 0);
+        Plain.Button("Submit", new SubmitAction(onSubmit, null, queryState), composer, 0);
         k0.w1_2.a(new ClearOrDismiss(queryState, onDismiss), null, false, null, null, SearchLambdas.closeLambda, composer, 196608, 30);
         m0.b2_2 scope = composer.X();
         if (scope != null) {

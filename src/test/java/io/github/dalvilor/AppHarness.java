@@ -95,8 +95,18 @@ public abstract class AppHarness {
     }
 
     protected void type(String field, String value) {
-        waitForText(field);
-        assertTrue("type into " + field, Screen.type(field, value));
+        waitFor("field " + field, () -> Screen.type(field, value));
+        settle();
+    }
+
+    /** Pulls down the pull-to-refresh box holding the text, far past its threshold, and lets go. */
+    protected void pull(String text) {
+        waitForText(text);
+        render.Node node = Screen.root().find(text);
+        while (!node.props.containsKey("nestedScroll")) {
+            node = node.parent;
+        }
+        ((i0.l_2) node.props.get("nestedScroll")).pull(10_000f);
         settle();
     }
 

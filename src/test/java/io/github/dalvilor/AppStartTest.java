@@ -27,7 +27,7 @@ public class AppStartTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         // the home screen: its tabs, and the error box (no server in this test)
-        assertNotNull(Screen.root().find("Recent"));
+        assertNotNull(Screen.root().find("\u6700\u8fd1"));
         assertNotNull(Screen.root().find("\u52a0\u8f7d\u51fa\u9519\uff0c\u8bf7\u91cd\u8bd5"));
     }
 }

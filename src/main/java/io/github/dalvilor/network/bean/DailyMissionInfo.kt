@@ -13,6 +13,10 @@ class DailyMissionInfo {
     @field:Selector(value = "div.message", defValue = "")
     var message: String = ""
 
+    /** What the page says once today's reward is taken. */
+    @field:Selector(value = "span:has(li.fa-ok-sign)", defValue = "")
+    var taken: String = ""
+
     /** The once token of the redeem link (`/mission/daily/redeem?once=<once>`). */
     val once: String get() = redeemAction.substringAfter("once=", "").takeWhile { it.isLetterOrDigit() }
 }

@@ -21,8 +21,14 @@ class NewsInfo {
     @field:Selector(value = "a[href=/mission/daily]", defValue = "")
     var checkInTip: String = ""
 
+    /** The number of pages (/recent has a pager; the home tabs have one page). */
+    @field:Selector(value = "input.page_input", attr = "max", defValue = "1")
+    var pages: String = "1"
+
     @field:Selector(value = "html", attr = "outerHtml")
     var rawResponse: String? = null
+
+    val pageCount: Int get() = pages.toIntOrNull() ?: 1
 
     fun getUnreadCount(): Int = unread.takeWhile { it.isDigit() }.toIntOrNull() ?: 0
 

@@ -14,7 +14,7 @@ import repository.def.DefaultTopicRepository
 import state.LoadState
 
 /**
- * A node's screen (`/go/{nodeName}`): [uiState] is Success with the node's
+ * A node's screen (`/go/{name}?title={title}`): [uiState] is Success with the node's
  * [io.github.dalvilor.network.bean.NodeTopicInfo].
  */
 class NodeViewModel(
@@ -50,7 +50,7 @@ class NodeViewModel(
     }
 
     companion object {
-        const val NODE_NAME = "nodeName"
-        const val NODE_TITLE = "nodeTitle"
+        const val NODE_NAME = "name"
+        const val NODE_TITLE = "title"
     }
 }

@@ -46,8 +46,14 @@ class SettingsViewModel(
         CheckInWorker.schedule(context, enabled)
     }
 
-    /** Runs [block] in this view model's scope (for the screen's suspend actions). */
+    /** Runs [block] in this view model's scope (for the screen's suspend actions); a failure is only logged. */
     fun runAction(block: suspend () -> Unit) {
-        viewModelScope.launch { block() }
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
     }
 }

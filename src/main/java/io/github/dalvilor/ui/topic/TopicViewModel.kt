@@ -4,12 +4,16 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
+import coil.Coil
+import coil.request.ImageRequest
+import http.RedirectCheck
 import io.github.dalvilor.bean.ContentFormat
 import io.github.dalvilor.network.bean.TopicInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import navigation.ArgsParser
+import org.jsoup.Jsoup
 import repository.AccountRepository
 import repository.def.DefaultTopicRepository
 import state.LoadState
@@ -36,6 +40,9 @@ class TopicViewModel(
     val uiState = state.asStateFlow()
 
     val replyInput = MutableStateFlow("")
+
+    /** A reply's content by its tag once its images without a width and height have loaded, with their loaded size. */
+    val sizedHtmls = snapshots.StateMap<String, String>()
 
     /** True while a reply, ignore or append is being sent. */
     val actionRunning = accountRepository.isActionRunning
@@ -64,7 +71,21 @@ class TopicViewModel(
         for (page in 2..first.pageCount) {
             first.replies = first.replies + accountRepository.getTopicInfo(topicId, page).replies
         }
+        first.replies.forEach(::sizeImages)
         return first
+    }
+
+    private fun sizeImages(reply: TopicInfo.Reply) {
+        val body = Jsoup.parseBodyFragment(reply.replyContent).body()
+        val images = body.select("img[src]").filter { it.attr("width").toIntOrNull() == null || it.attr("height").toIntOrNull() == null }
+        if (images.isEmpty()) return
+        viewModelScope.launch {
+            for (image in images) {
+                val drawable = Coil.imageLoader(context).execute(ImageRequest.Builder(context).data(image.attr("src")).build()).drawable ?: continue
+                image.attr("width", drawable.intrinsicWidth.toString()).attr("height", drawable.intrinsicHeight.toString())
+            }
+            sizedHtmls[reply.tag] = body.html()
+        }
     }
 
     /** Puts `@userName ` into the reply being written. */
@@ -110,7 +131,11 @@ class TopicViewModel(
         viewModelScope.launch {
             try {
                 accountRepository.runAction {
-                    topicRepository.appendTopicPage("https://www.v2ex.com/append/topic/$topicId", content, contentFormat, once)
+                    try {
+                        topicRepository.appendTopicPage("https://www.v2ex.com/append/topic/$topicId", content, contentFormat, once)
+                    } catch (e: Exception) {
+                        RedirectCheck.location(e) ?: throw e
+                    }
                 }
                 state.value = LoadState.Success(loadAllPages())
             } catch (e: Exception) {
@@ -122,6 +147,6 @@ class TopicViewModel(
 
     companion object {
         const val TOPIC_ID = "topicId"
-        const val REPLY_INDEX = "replyIndex"
+        const val REPLY_INDEX = "floor"
     }
 }

@@ -428,7 +428,7 @@ public final class NodesPage {
                 drawer = highlight;
             }
             composerImpl.U(false);
-            f_2 tagModifier = androidx.activity.s_2.J(j2_2.g(androidx.compose.ui.draw.a_2.a(clickable, (lb.l_2) drawer)), 0.0F, 16, 1);
+            f_2 tagModifier = androidx.activity.s_2.J(j2_2.g(androidx.compose.ui.draw.a_2.a(clickable, drawer)), 0.0F, 16, 1);
             // Shifting the mask right by 3 hands label's change bits to the text's first parameter
             // slot.
             m6_2.c(label, tagModifier, textColor, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, null, textStyle, composerImpl, (dirty >> 3) & 14, 0, 32248);

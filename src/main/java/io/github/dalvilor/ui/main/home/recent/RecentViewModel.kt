@@ -46,10 +46,10 @@ class RecentViewModel(
     }
 
     private suspend fun loadPage(page: Int, before: List<RecentTopics.Item>): LoadState = try {
-        val items = newsRepository.getHomeNews("/recent?p=$page").items.map(RecentTopics::Item)
+        val info = newsRepository.getHomeNews("/recent?p=$page")
         this.page = page
-        hasMore = items.isNotEmpty()
-        LoadState.Success(before + items)
+        hasMore = page < info.pageCount
+        LoadState.Success(before + info.items.map(RecentTopics::Item))
     } catch (e: Exception) {
         e.printStackTrace()
         LoadState.Error(e)

@@ -1,0 +1,80 @@
+package io.github.dalvilor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.LifecycleRegistry;
+
+import java.nio.ByteBuffer;
+
+import org.junit.Test;
+import org.jsoup.Jsoup;
+import org.robolectric.RuntimeEnvironment;
+
+import app.mapper.ModelMapper;
+import app.mapper.UriMapper;
+import render.Node;
+import render.Screen;
+import s8.ImageInfo;
+import server.Store;
+
+public class RichContentTest extends AppHarness {
+    /**
+     * A topic's HTML: text and a link (to the member screen), an image of known size, one of
+     * unknown size and one that fails (the error box); an image tap opens the
+     * gallery on it among all three; the video's player leaves the lifecycle with the screen;
+     * a reply's image without a size gets its loaded one.
+     */
+    @Test
+    public void rendersTopicHtmlWithImagesAndVideo() {
+        store.addFile("/i/wide.png", Store.PNG);
+        Store.Topic topic = store.addTopic("share", "bob", "Rich", "<p>Look at <a href=\"/member/bob\">bob's page</a></p>"
+                + "<img src=\"https://www.v2ex.com/i/sample.png\" width=\"40\" height=\"20\" alt=\"sized\">"
+                + "<img src=\"https://www.v2ex.com/i/wide.png\" width=\"auto\" alt=\"free\">"
+                + "<img src=\"https://www.v2ex.com/i/missing.png\" alt=\"broken\">"
+                + "<iframe src=\"https://www.youtube.com/embed/dQw4w9WgXcQ\"></iframe>");
+        store.addReply(topic.id, "alice", "<img src=\"https://www.v2ex.com/i/wide.png\" alt=\"reply image\">");
+        launch();
+        open("https://www.v2ex.com/t/" + topic.id);
+        waitForText("free");
+        waitForText("\u52a0\u8f7d\u51fa\u9519\uff0c\u8bf7\u91cd\u8bd5");
+        assertTrue(shows("Look at"));
+        assertEquals("40x20", Screen.root().find("sized").props.get("size"));
+        assertFalse(Screen.root().find("free").props.containsKey("size"));
+        waitFor("the reply's sized HTML", () -> "1x1".equals(Screen.root().find("reply image").props.get("size")));
+        tap("free");
+        waitForText("2 / 3");
+        activity.get().getOnBackPressedDispatcher().onBackPressed();
+        waitForText("dQw4w9WgXcQ");
+        assertEquals("video", Screen.root().find("dQw4w9WgXcQ").kind);
+        LifecycleRegistry lifecycle = (LifecycleRegistry) activity.get().getLifecycle();
+        int observers = lifecycle.getObserverCount();
+        tap("bob's page");
+        waitFor("the member screen", () -> "bob".equals(app.ui.AppRoot.current.getNavController().getCurrentBackStackEntry()
+                .getArguments().getString("name")));
+        assertEquals(observers - 1, lifecycle.getObserverCount());
+    }
+
+    /** ModelMapper: bytes to a buffer, a resource id to its URI, an unknown id to null; UriMapper; ImageInfo's attributes. */
+    @Test
+    public void mappersAndImageAttributes() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        x5.l_2 options = new x5.l_2(new coil.request.Options(context, android.graphics.Bitmap.Config.ARGB_8888, null, coil.size.Size.ORIGINAL,
+                coil.size.Scale.FIT, false, false, false, null, okhttp3.Headers.of(), coil.request.Tags.EMPTY, coil.request.Parameters.EMPTY,
+                coil.request.CachePolicy.ENABLED, coil.request.CachePolicy.ENABLED, coil.request.CachePolicy.ENABLED));
+        assertEquals(ByteBuffer.wrap(Store.PNG), new ModelMapper(0).map(Store.PNG, options));
+        assertEquals(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.string.reply),
+                new ModelMapper(1).map(R.string.reply, options));
+        assertNull(new ModelMapper(1).map(0x7f7f7f7f, options));
+        assertEquals(Uri.parse("https://www.v2ex.com/t/1"), new UriMapper(1).map("https://www.v2ex.com/t/1", options));
+        assertEquals("https://www.v2ex.com/i/a.png", new UriMapper(0).map(new pe.s_2(okhttp3.HttpUrl.get("https://www.v2ex.com/i/a.png")), options));
+
+        ImageInfo image = new ImageInfo(new wf.h_2(Jsoup.parse("<img src=\"/a.png\" alt=\"a\" width=\"auto\" height=\"30\">").selectFirst("img")));
+        assertEquals(new ImageInfo("/a.png", "a", null, 30, ""), image);
+    }
+}
