@@ -9,6 +9,6 @@ public final class Bitmaps {
     private Bitmaps() {}
 
     public static Bitmap create(int width, int height, int config, boolean hasAlpha, colorspace.ColorSpaceInfo colorSpace) {
-        return Bitmap.createBitmap(null, width, height, BitmapConfigs.validate(config), hasAlpha, ColorSpace.get(ColorSpace.Named.SRGB));
+        return Bitmap.createBitmap(width, height, BitmapConfigs.validate(config), hasAlpha, ColorSpace.get(ColorSpace.Named.SRGB));
     }
 }

@@ -1,27 +1,21 @@
-// Thin bridge to Material's CollapsingTextHelper under a readable name: applyTypeface = set the collapsed
-// typeface (true when it changed), refresh(force) = recalculate(force).
+// Stand-in for the font side of Material's CollapsingTextHelper under a readable name: applyTypeface = set the
+// collapsed typeface (true when it changed), refresh(force) = recalculate(force), which lays nothing out here (the
+// real helper's set-up needs androidx.core's R, which is not built here).
 package textdrawable;
 
 import android.graphics.Typeface;
 
-import com.google.android.material.internal.CollapsingTextHelper;
-
 public final class TextDrawableHelper {
-    public final CollapsingTextHelper helper;
-
-    public TextDrawableHelper(CollapsingTextHelper helper) {
-        this.helper = helper;
-    }
+    public Typeface collapsedTypeface;
 
     public boolean applyTypeface(Typeface typeface) {
-        if (helper.getCollapsedTypeface() == typeface) {
+        if (collapsedTypeface == typeface) {
             return false;
         }
-        helper.setCollapsedTypeface(typeface);
+        collapsedTypeface = typeface;
         return true;
     }
 
     public void refresh(boolean force) {
-        helper.recalculate(force);
     }
 }

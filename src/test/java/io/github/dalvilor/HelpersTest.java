@@ -34,26 +34,63 @@ import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import json.UnmatchedCaseException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.jvm.internal.KCallableImpl;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.internal.z_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import paging.LoadDirection;
 import paging.LoadHint;
 import retrofit2.Response;
+import sharing.SharingConfig;
 import shape.ShapeDrawable;
 import ui.text.TextAppearance;
 import ui.youtube.YouTubePlayerTracker;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
+    /** The real object seen through the made-up interface the helper is typed with. */
+    @SuppressWarnings("unchecked")
+    private static <T> T as(Class<T> type, Object real) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
+            Object result = m.invoke(real, a);
+            if (!m.getName().equals("getOverriddenDescriptors")) {
+                return result;
+            }
+            List<Object> wrapped = new ArrayList<>();
+            for (Object o : (Collection<?>) result) {
+                wrapped.add(as(type, o));
+            }
+            return wrapped;
+        });
+    }
+
+    private static descriptors.CallableMemberDescriptor member(Class<?> owner, String name) {
+        for (Object m : Reflection.getOrCreateKotlinClass(owner).getMembers()) {
+            if (((KCallableImpl<?>) m).getName().equals(name)) {
+                return as(descriptors.CallableMemberDescriptor.class, ((KCallableImpl<?>) m).getDescriptor());
+            }
+        }
+        throw new AssertionError(name);
+    }
+
     @Test
     public void bytesAreLittleEndianUnsignedAndOfFixedWidth() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -246,5 +283,126 @@ public class HelpersTest {
         drawable.state.overlay = new overlay.ElevationOverlay(true, 1f);
         AppUtils.applyParentElevation(view, drawable);
         assertEquals(5f, drawable.getParentAbsoluteElevation(), 0);
+    }
+
+    @Test
+    public void sharingStartsEagerlyAtOnceAndLazilyOnDemandAndFusesChannelBuffers() {
+        MutableStateFlow<Object> eager = StateFlowKt.MutableStateFlow(0);
+        MutableStateFlow<Object> lazy = StateFlowKt.MutableStateFlow(0);
+        d<?> upstream = as(d.class, FlowKt.flowOf(1, 2, 3));
+        coroutines.StandaloneCoroutine done = AppUtils.startCollector(as(coroutines.CoroutineScope.class, GlobalScope.INSTANCE), new coroutinecontext.ExecutionContext(Dispatchers.getUnconfined()),
+                upstream, as(kotlinx.coroutines.flow.j0_2.class, eager), as(kotlinx.coroutines.flow.t0_2.class, SharingStarted.Companion.getEagerly()), 0);
+        coroutines.StandaloneCoroutine waiting = AppUtils.startCollector(as(coroutines.CoroutineScope.class, GlobalScope.INSTANCE), new coroutinecontext.ExecutionContext(Dispatchers.getUnconfined()),
+                upstream, as(kotlinx.coroutines.flow.j0_2.class, lazy), as(kotlinx.coroutines.flow.t0_2.class, SharingStarted.Companion.getLazily()), 0);
+        assertEquals(3, eager.getValue());
+        assertTrue(done.isCompleted());
+        assertEquals(0, lazy.getValue());
+        assertTrue(waiting.isActive());
+        waiting.cancel((java.util.concurrent.CancellationException) null);
+
+        SharingConfig plain = AppUtils.toChannelFlow(upstream);
+        assertEquals(63, plain.extraBufferCapacity);
+        assertSame(upstream, plain.upstream);
+        assertSame(coroutinecontext.EmptyExecutionContext.INSTANCE, plain.context);
+        int[][] capacityOverflowBuffer = {{5, 1, 5}, {-2, 0, 63}, {0, 0, 0}, {-3, 1, 0}};
+        for (int[] c : capacityOverflowBuffer) {
+            SharingConfig fused = AppUtils.toChannelFlow(new flowimpl.ChannelFlowBase<Object>(new coroutinecontext.ExecutionContext(Dispatchers.getIO()), c[0], channels.OverflowPolicy.values()[c[1]]) {
+                @Override
+                public d<Object> getUpstream() {
+                    return (d<Object>) upstream;
+                }
+
+                @Override
+                public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super Unit> k) {
+                    throw new AssertionError();
+                }
+            });
+            assertEquals(c[2], fused.extraBufferCapacity);
+            assertSame(upstream, fused.upstream);
+            assertSame(Dispatchers.getIO(), fused.context.context);
+        }
+    }
+
+    @Test
+    public void adaptersFollowTheTypesNullabilityUnlessMoshiAlreadyWrappedThem() throws Exception {
+        com.squareup.moshi.JsonAdapter<String> raw = new com.squareup.moshi.JsonAdapter<String>() {
+            @Override
+            public String fromJson(com.squareup.moshi.JsonReader reader) throws java.io.IOException {
+                return reader.nextString();
+            }
+
+            @Override
+            public void toJson(com.squareup.moshi.JsonWriter writer, String value) throws java.io.IOException {
+                writer.value(value);
+            }
+        };
+        json.AdapterRegistry plain = new json.AdapterRegistry(new com.squareup.moshi.Moshi.Builder().add(String.class, raw).build());
+        json.TypeAdapter<?> nullable = AppUtils.getTypeAdapter(plain, as(intrinsics.JavaTypeHolder.class, Reflection.nullableTypeOf(String.class)));
+        json.TypeAdapter<?> nonNull = AppUtils.getTypeAdapter(plain, as(reflect.KotlinType.class, Reflection.typeOf(String.class)));
+        assertNull(nullable.fromJson("null"));
+        assertThrows(com.squareup.moshi.JsonDataException.class, () -> nonNull.toJson(null));
+        json.AdapterRegistry builtIn = new json.AdapterRegistry(new com.squareup.moshi.Moshi.Builder().build());
+        assertNull(AppUtils.getTypeAdapter(builtIn, as(reflect.KotlinType.class, Reflection.typeOf(String.class))).fromJson("null"));
+    }
+
+    @Test
+    public void onlyBuiltInMembersInheritTheSpecialPropertyNames() {
+        assertTrue(AppUtils.overridesBuiltin(member(Collection.class, "size")));
+        assertTrue(AppUtils.overridesBuiltin(member(List.class, "size")));
+        assertFalse(AppUtils.overridesBuiltin(member(kotlin.collections.ArrayDeque.class, "size")));
+        assertFalse(AppUtils.overridesBuiltin(member(kotlin.Pair.class, "first")));
+    }
+
+    @Test
+    public void imageBitmapsTakeConfigAndAlphaFromTheDefaultsMask() {
+        common.BitmapImage image = AppUtils.createImageBitmap(3, 2, 2, 8 | 16);
+        assertEquals(android.graphics.Bitmap.Config.RGB_565, image.bitmap.getConfig());
+        image = AppUtils.createImageBitmap(3, 2, 2, 4 | 16);
+        assertEquals(android.graphics.Bitmap.Config.ARGB_8888, image.bitmap.getConfig());
+        assertFalse(image.bitmap.hasAlpha());
+        assertThrows(NullPointerException.class, () -> AppUtils.createImageBitmap(3, 2, 0, 8));
+        assertThrows(IllegalArgumentException.class, () -> AppUtils.createImageBitmap(3, 2, 9, 16));
+    }
+
+    @Test
+    public void fontCallbacksApplyTheFontOrTheFallbackUntilCancelled() {
+        textdrawable.TextDrawableHelper helper = new textdrawable.TextDrawableHelper();
+        ui.text.TypefaceCallback callback = new ui.text.TypefaceCallback(new textdrawable.TextDrawableFontHolder(helper), Typeface.MONOSPACE);
+        callback.I(Typeface.SERIF, false);
+        assertSame(Typeface.SERIF, helper.collapsedTypeface);
+        callback.H(-3);
+        assertSame(Typeface.MONOSPACE, helper.collapsedTypeface);
+        callback.cancelled = true;
+        callback.I(Typeface.SERIF, false);
+        assertSame(Typeface.MONOSPACE, helper.collapsedTypeface);
+    }
+
+    @Test
+    public void drawableAttributesLoadByIdAndAbsentOnesGiveNull() {
+        Context context = RuntimeEnvironment.getApplication();
+        android.content.res.TypedArray array = context.obtainStyledAttributes(android.R.style.Widget_Button, new int[] {android.R.attr.background, android.R.attr.layout});
+        assertTrue(ui.text.ResourceHelpersKt.loadDrawable(context, array, 0) instanceof android.graphics.drawable.StateListDrawable);
+        assertNull(ui.text.ResourceHelpersKt.loadDrawable(context, array, 1));
+        array.recycle();
+    }
+
+    @Test
+    public void overscrollAndStateHolderAreRememberedAcrossPasses() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        foundation.OverscrollConfig config = new foundation.OverscrollConfig();
+        List<Object> seen = new ArrayList<>();
+        render.Screen.setContent(activity, (c, changed) -> {
+            AppUtils.ShowPulseAnimation(4f, 0, 1, 0xFF00FF00L, 0xFFFF0000L, (runtime.Composer) c, null);
+            seen.add(AppUtils.rememberLocalProxy((runtime.Composer) c));
+            ((m0.j_2) c).provided.put(foundation.OverscrollConfigs.LOCAL_CONFIG, config);
+            seen.add(AppUtils.rememberLocalProxy((runtime.Composer) c));
+            ((m0.j_2) c).provided.remove(foundation.OverscrollConfigs.LOCAL_CONFIG);
+            seen.add(AppUtils.rememberStateHolder((runtime.Composer) c));
+            return Unit.INSTANCE;
+        });
+        render.Screen.recompose();
+        assertSame(foundation.NoOverscrollEffect.INSTANCE, seen.get(0));
+        assertTrue(seen.get(1) instanceof foundation.EdgeOverscrollEffect);
+        assertEquals(seen.subList(0, 3), seen.subList(3, 6));
     }
 }

@@ -70,6 +70,8 @@ public class NavigationTest extends AppHarness {
 
     @Test
     public void redirectsFromTheBusAndTopicLinksReplaceTheTopic() throws Exception {
+        // signed in, so the two-step page's own load can only send the app home, not to /signin
+        signIn("alice");
         launch();
         open("/t/1#reply3");
         new TopicNavigator(AppRoot.current.getNavController()).invoke("2");

@@ -34,17 +34,18 @@ public class NotificationsTest extends AppHarness {
         app.ui.AppRoot.current.getNavController().navigate("/notifications");
         waitForText("@alice nice!");
         v.v0_2 list = (v.v0_2) TopicTest.find(render.Screen.root(), "list").state;
-        store.addNotification("alice", "bob", topic, "在回复", "Scrolled down");
-        list.scroll(0, true);
-        tap("Refresh");
-        assertFalse(list.c());
-        assertFalse(shows("Scrolled down"));
         list.scroll(3, false);
+        store.addNotification("alice", "bob", topic, "在回复", "Scrolled down");
         tap("Refresh");
         assertFalse(list.b());
         waitForText("Scrolled down");
         store.addNotification("alice", "bob", topic, "在回复", "At the top");
         tap("Refresh");
         waitForText("At the top");
+        list.scroll(0, true);
+        store.addNotification("alice", "bob", topic, "在回复", "While scrolling");
+        tap("Refresh");
+        assertFalse(list.c());
+        assertFalse(shows("While scrolling"));
     }
 }

@@ -31,7 +31,7 @@ public class RichContentTest extends AppHarness {
      * a reply's image without a size gets its loaded one.
      */
     @Test
-    public void rendersTopicHtmlWithImagesAndVideo() {
+    public void rendersTopicHtmlWithImagesAndVideo() throws Exception {
         store.addFile("/i/wide.png", Store.PNG);
         Store.Topic topic = store.addTopic("share", "bob", "Rich", "<p>Look at <a href=\"/member/bob\">bob's page</a></p>"
                 + "<img src=\"https://www.v2ex.com/i/sample.png\" width=\"40\" height=\"20\" alt=\"sized\">"
@@ -53,11 +53,23 @@ public class RichContentTest extends AppHarness {
         waitForText("dQw4w9WgXcQ");
         assertEquals("video", Screen.root().find("dQw4w9WgXcQ").kind);
         LifecycleRegistry lifecycle = (LifecycleRegistry) activity.get().getLifecycle();
-        int observers = lifecycle.getObserverCount();
+        assertTrue(observesPlayer(lifecycle));
         tap("bob's page");
         waitFor("the member screen", () -> "bob".equals(app.ui.AppRoot.current.getNavController().getCurrentBackStackEntry()
                 .getArguments().getString("name")));
-        assertEquals(observers - 1, lifecycle.getObserverCount());
+        assertFalse(observesPlayer(lifecycle));
+    }
+
+    private static boolean observesPlayer(LifecycleRegistry lifecycle) throws Exception {
+        java.lang.reflect.Field observers = LifecycleRegistry.class.getDeclaredField("observerMap");
+        observers.setAccessible(true);
+        for (Object entry : (Iterable<?>) observers.get(lifecycle)) {
+            if (((java.util.Map.Entry<?, ?>) entry).getKey()
+                    instanceof com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** ModelMapper: bytes to a buffer, a resource id to its URI, an unknown id to null; UriMapper; ImageInfo's attributes. */
