@@ -43,7 +43,7 @@ import coroutines.StandaloneCoroutine;
 
 import density.Density;
 
-import descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 import flowimpl.ChannelFlowBase;
 

@@ -69,23 +69,13 @@ public class HelpersTest {
     /** The real object seen through the made-up interface the helper is typed with. */
     @SuppressWarnings("unchecked")
     private static <T> T as(Class<T> type, Object real) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
-            Object result = m.invoke(real, a);
-            if (!m.getName().equals("getOverriddenDescriptors")) {
-                return result;
-            }
-            List<Object> wrapped = new ArrayList<>();
-            for (Object o : (Collection<?>) result) {
-                wrapped.add(as(type, o));
-            }
-            return wrapped;
-        });
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> m.invoke(real, a));
     }
 
-    private static descriptors.CallableMemberDescriptor member(Class<?> owner, String name) {
+    private static kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor member(Class<?> owner, String name) {
         for (Object m : Reflection.getOrCreateKotlinClass(owner).getMembers()) {
             if (((KCallableImpl<?>) m).getName().equals(name)) {
-                return as(descriptors.CallableMemberDescriptor.class, ((KCallableImpl<?>) m).getDescriptor());
+                return ((KCallableImpl<?>) m).getDescriptor();
             }
         }
         throw new AssertionError(name);
