@@ -613,8 +613,8 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
     }
 
     /**
-     * Two groups are opened and closed on every path, and an inner one only on the config branch,
-     * with its own end. Moving a start or end unbalances the composer.
+     * Three groups are opened and three closed on every path; the inner group exists only on the
+     * config branch, with its own end. Moving a start or end unbalances the composer.
      */
     public static OverscrollEffect rememberLocalProxy(Composer composer) {
         composer.startReplaceableGroup(1809802212);
