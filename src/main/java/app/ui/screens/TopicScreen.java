@@ -36,15 +36,14 @@ public final class TopicScreen {
         if (message != null) {
             Plain.Text(message, composer, 0);
         }
-        m0.m1_2<Boolean> replying = (m0.m1_2<Boolean>) ui.Compose.remember(composer, () -> androidx.activity.s_2.E(false));
-        m0.m1_2<Boolean> more = (m0.m1_2<Boolean>) ui.Compose.remember(composer, () -> androidx.activity.s_2.E(false));
-        m0.m1_2<text.TextValue> input = (m0.m1_2<text.TextValue>) ui.Compose.remember(composer, () -> androidx.activity.s_2.E(new text.TextValue("")));
+        m0.m1_2<Boolean> replying = Plain.remember(false, composer);
+        m0.m1_2<Boolean> more = Plain.remember(false, composer);
+        m0.m1_2<text.TextValue> input = Plain.remember(new text.TextValue(""), composer);
         if (!(state instanceof LoadState.Success)) {
-            Throwable error = state instanceof LoadState.Error ? ((LoadState.Error) state).error : null;
-            common.StatusBox.Content(error != null, null, (lb.a_2) () -> {
+            Plain.Status(state, () -> {
                 model.refresh();
                 return za.o_2.a;
-            }, error, composer, 4096, 2);
+            }, composer);
             return;
         }
         TopicInfo topic = (TopicInfo) ((LoadState.Success) state).data;

@@ -50,14 +50,8 @@ public final class WriteScreen {
             return;
         }
         Plain.Text("Node: " + (node == null ? "" : node), composer, 0);
-        Plain.Field("Title", title.getValue(), value -> {
-            title.setValue(value);
-            return za.o_2.a;
-        }, composer, 0);
-        Plain.Field("Content", content.getValue(), value -> {
-            content.setValue(value);
-            return za.o_2.a;
-        }, composer, 0);
+        Plain.Field("Title", title, composer);
+        Plain.Field("Content", content, composer);
         ContentFormat other = format.getValue() == ContentFormat.Original ? ContentFormat.Markdown : ContentFormat.Original;
         Plain.Button("Format: " + format.getValue(), () -> {
             format.setValue(other);
