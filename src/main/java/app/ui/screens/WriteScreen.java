@@ -1,6 +1,13 @@
 package app.ui.screens;
 
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.navigation.NavBackStackEntry;
+
+import app.markdown.CoilImageConfig;
+import app.markdown.MarkwonDrawablesPlugin;
 
 import app.ui.common.BackNavigationBarKt;
 import app.ui.common.Plain;
@@ -10,6 +17,7 @@ import io.github.dalvilor.network.bean.CreateTopicPageInfo;
 import io.github.dalvilor.network.bean.TopicNode;
 import io.github.dalvilor.ui.write.CreateTopicState;
 import io.github.dalvilor.ui.write.WriteTopicViewModel;
+import io.noties.markwon.Markwon;
 
 /**
  * Writing a new topic (issue #15): title, content and format under the route's node, opened with
@@ -57,6 +65,9 @@ public final class WriteScreen {
             format.setValue(other);
             return za.o_2.a;
         }, composer, 0);
+        if (format.getValue() == ContentFormat.Markdown) {
+            MarkdownPreview(content.getValue(), composer);
+        }
         if (state instanceof CreateTopicState.Submitting) {
             Plain.Text("Posting", composer, 0);
             return;
@@ -71,5 +82,29 @@ public final class WriteScreen {
             viewModel.createTopic(title.getValue(), content.getValue(), format.getValue(), node == null ? "" : node);
             return za.o_2.a;
         }, composer, 0);
+    }
+
+    /**
+     * The content as Markdown in a text view on the screen, its images loaded through the Markdown
+     * drawables plugin; leaving takes the view off the screen, which stops the pending loads.
+     */
+    static void MarkdownPreview(String markdown, m0.i_2 parentComposer) {
+        m0.j_2 composer = parentComposer.q(-1226718190);
+        Context context = (Context) composer.z(androidx.compose.ui.platform.p0_2.b_4);
+        ViewGroup parent = (ViewGroup) composer.z(androidx.compose.ui.platform.p0_2.f_4);
+        TextView view = (TextView) ui.Compose.remember(composer, () -> new TextView(context));
+        Markwon markwon = (Markwon) ui.Compose.remember(composer, () -> Markwon.builder(context)
+                .usePlugin(new MarkwonDrawablesPlugin(new CoilImageConfig(context), (m5.f_2) coil.Coil.imageLoader(context))).build());
+        m0.m1_2<String> shown = Plain.remember(null, composer);
+        if (!markdown.equals(shown.getValue())) {
+            shown.setValue(markdown);
+            markwon.setMarkdown(view, markdown);
+        }
+        m0.w0_2.b(view, (lb.l_2) scope -> {
+            parent.addView(view);
+            return (m0.t0_2) () -> parent.removeView(view);
+        }, composer);
+        ui.Compose.leaf(composer, "markdown", view.getText().toString(), null);
+        composer.X();
     }
 }

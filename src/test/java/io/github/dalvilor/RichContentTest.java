@@ -2,11 +2,15 @@ package io.github.dalvilor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.Uri;
+import android.text.Spanned;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -70,6 +74,43 @@ public class RichContentTest extends AppHarness {
             }
         }
         return false;
+    }
+
+    /**
+     * Markdown written as such: its image loads through the Markdown drawables plugin, which sets
+     * its two ids on the text view; leaving while another image loads stops that load, which the
+     * reopened draft then loads again.
+     */
+    @Test
+    public void markdownImagesLoadThroughThePluginAndStopOnLeaving() {
+        store.addFile("/i/only-here.png", Store.PNG);
+        signIn("alice");
+        launch();
+        open("/go/python");
+        tap("New topic");
+        tap("Format: Original");
+        type("Content", "Look ![pic](https://www.v2ex.com/i/sample.png)");
+        ViewGroup screen = activity.get().findViewById(android.R.id.content);
+        TextView view = (TextView) screen.getChildAt(0);
+        waitFor("the Markdown image", () -> image(view).hasResult());
+        assertTrue(shows("Look pic"));
+        assertNotNull(view.getTag(R.id.markwon_drawables_scheduler_last_text_hashcode));
+        assertNotNull(view.getTag(R.id.markwon_drawables_scheduler));
+
+        assertTrue(Screen.type("Content", "![later](https://www.v2ex.com/i/only-here.png)"));
+        ua.a_2 pending = image(view);
+        assertTrue(Screen.tap("back"));
+        assertNull(view.getParent());
+        assertNull(view.getTag(R.id.markwon_drawables_scheduler));
+        tap("New topic");
+        TextView again = (TextView) screen.getChildAt(0);
+        waitFor("the draft's image", () -> image(again).hasResult());
+        assertFalse(pending.hasResult());
+    }
+
+    private static ua.a_2 image(TextView view) {
+        Spanned text = (Spanned) view.getText();
+        return text.getSpans(0, text.length(), ua.d.class)[0].j;
     }
 
     /** ModelMapper: bytes to a buffer, a resource id to its URI, an unknown id to null; UriMapper; ImageInfo's attributes. */
