@@ -1,19 +1,27 @@
 package s8;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
-import app.ui.common.Plain;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 /**
- * Rich content: HTML shown as text, links, images (through ImageStatesKt's loading and error
- * states) and embedded elements.
+ * Rich content: HTML shown as text with its links and inline images (ContentBuilder's annotated
+ * text, ImageLayoutMap's placeholders through ImageStatesKt's loading and error states), and its
+ * blocks and embedded elements in turn.
  */
 public final class HtmlContentKt {
     /** The tags that start a block of their own. */
-    public static final List<String> tagNames = Arrays.asList("p", "div", "br", "img", "pre", "blockquote", "ul", "ol", "li",
+    public static final List<String> tagNames = Arrays.asList("p", "div", "pre", "blockquote", "ul", "ol", "li",
             "h1", "h2", "h3", "h4", "h5", "h6", "iframe");
+
+    /** The annotation tags of a link and of an inline image in the built text. */
+    static final String URL = "URL";
+    static final String INLINE_CONTENT = "androidx.compose.foundation.text.inlineContent";
+    /** The inline content id of a checkbox. */
+    static final String CHECKBOX = "checkbox";
 
     private HtmlContentKt() {
     }
@@ -22,27 +30,45 @@ public final class HtmlContentKt {
     public static final void HtmlContent(String html, ElementHandler handler, m0.i_2 parentComposer, int changed) {
         m0.j_2 composer = parentComposer.q(-1540133226);
         wf.h_2 body = wf.h_2.parseBody(html == null ? "" : html);
-        collectImages(body, handler);
+        List<wf.h_2> images = new ArrayList<>();
+        collectImages(body, images);
+        for (wf.h_2 image : images) {
+            handler.imageUrls.add(image.d("src"));
+        }
         renderElement(handler, body, null, true, composer, 0, 4);
         composer.X();
     }
 
-    static void collectImages(wf.l_2 node, ElementHandler handler) {
+    static void collectImages(wf.l_2 node, List<wf.h_2> images) {
         if ("img".equals(node.nodeName())) {
-            handler.imageUrls.add(((wf.h_2) node).d("src"));
+            images.add((wf.h_2) node);
         }
         for (wf.l_2 child : node.childNodes()) {
-            collectImages(child, handler);
+            collectImages(child, images);
         }
     }
 
-    /** Appends the text of node (and its children) to the annotated string being built. */
+    /**
+     * Appends the text of node (and its children) to the annotated string being built: a link's
+     * text under its address, an image as inline content under its source.
+     */
     public static final void appendNode(x1.b_2.a_2 builder, wf.l_2 node, ElementHandler handler) {
         String name = node.nodeName();
         if ("#text".equals(name)) {
             builder.i.append(node.text());
         } else if ("br".equals(name)) {
             builder.i.append('\n');
+        } else if ("img".equals(name)) {
+            String alt = ((wf.h_2) node).d("alt");
+            annotate(builder, INLINE_CONTENT, ((wf.h_2) node).d("src"), alt.isEmpty() ? "image" : alt);
+        } else if ("input".equals(name) && "checkbox".equals(((wf.h_2) node).d("type"))) {
+            annotate(builder, INLINE_CONTENT, CHECKBOX, "\u2610");
+        } else if ("a".equals(name)) {
+            int depth = annotate(builder, URL, ((wf.h_2) node).d("href"), null);
+            for (wf.l_2 child : node.childNodes()) {
+                appendNode(builder, child, handler);
+            }
+            builder.d(depth);
         } else {
             for (wf.l_2 child : node.childNodes()) {
                 appendNode(builder, child, handler);
@@ -50,59 +76,99 @@ public final class HtmlContentKt {
         }
     }
 
-    /**
-     * Shows element: its text runs as text, each link as a tappable text, each image through
-     * renderImage, each nested block in turn.
-     */
+    /** Opens an annotation of tag over what follows; with text, appends it and closes it again. */
+    static int annotate(x1.b_2.a_2 builder, String tag, String item, String text) {
+        x1.b_2.a_2.a_3 range = new x1.b_2.a_2.a_3(item, builder.i.length(), 0, tag, 4);
+        builder.m.add(range);
+        builder.k.add(range);
+        int depth = builder.m.size() - 1;
+        if (text != null) {
+            builder.i.append(text);
+            builder.d(depth);
+        }
+        return depth;
+    }
+
+    /** Shows element: each run of text, links and images as one text, each block in turn. */
     public static final void renderElement(ElementHandler handler, wf.h_2 element, x1.z_2 textStyle, boolean enabled, m0.i_2 parentComposer,
             int changed, int defaults) {
         m0.j_2 composer = parentComposer.q(1803437214);
-        StringBuilder run = new StringBuilder();
+        List<wf.l_2> run = new ArrayList<>();
         for (wf.l_2 child : element.childNodes()) {
             String name = child.nodeName();
-            if ("#text".equals(name) || !(child instanceof wf.h_2)) {
-                run.append(child.text());
-                continue;
-            }
-            wf.h_2 childElement = (wf.h_2) child;
-            if ("a".equals(name) || "img".equals(name) || tagNames.contains(name)) {
-                flush(run, composer);
+            if (child instanceof wf.h_2 && tagNames.contains(name)) {
+                renderText(run, handler, composer);
                 composer.f(name.hashCode());
-                renderElementBlock(0, composer, textStyle, handler, childElement, enabled);
+                renderElementBlock(changed, composer, textStyle, handler, (wf.h_2) child, enabled);
                 composer.H();
             } else {
-                run.append(child.text());
+                run.add(child);
             }
         }
-        flush(run, composer);
+        renderText(run, handler, composer);
         composer.X();
     }
 
-    static void flush(StringBuilder run, m0.i_2 composer) {
-        String text = run.toString().trim();
-        if (!text.isEmpty()) {
-            Plain.Text(text, composer, 0);
+    /**
+     * One run of inline nodes: ContentBuilder's text, in a box whose width ImageLayoutMap sizes the
+     * run's images by; a link shows as a tappable part of it, an image or a checkbox in its
+     * placeholder.
+     */
+    static void renderText(List<wf.l_2> run, ElementHandler handler, m0.j_2 composer) {
+        if (run.isEmpty()) {
+            return;
         }
-        run.setLength(0);
+        x1.b_2 text = (x1.b_2) new ContentBuilder(run, handler).I();
+        List<wf.h_2> elements = new ArrayList<>();
+        for (wf.l_2 node : run) {
+            collectImages(node, elements);
+        }
+        run.clear();
+        if (text.i.trim().isEmpty() && elements.isEmpty()) {
+            return;
+        }
+        List<ImageInfo> images = new ArrayList<>();
+        for (wf.h_2 element : elements) {
+            images.add(new ImageInfo(element));
+        }
+        l2.c_2 density = (l2.c_2) composer.z(androidx.compose.ui.platform.l1_2.e_4);
+        u.o_2.a(null, null, false, t0.b_2.b(composer, -1105395932, (lb.q_2) (scope, c, flags) -> {
+            Map<String, c0.n0_2> inline = (Map<String, c0.n0_2>) new ImageLayoutMap(images, (u.p_2) scope, density, handler).I();
+            long checkboxSize = density.n(20.0F);
+            inline.put(CHECKBOX, new c0.n0_2(new x1.n_2(checkboxSize, checkboxSize),
+                    t0.b_2.c(-1583276917, new ErrorTextContent(checkboxSize, density), true)));
+            StringBuilder shown = new StringBuilder(text.i);
+            render.Node node = ui.Compose.open(c, "text", null);
+            for (x1.b_2.a_2.a_3 range : text.ranges) {
+                String part = text.i.substring(range.start, range.end);
+                if (URL.equals(range.tag)) {
+                    ui.Compose.leaf(c, "link", part.trim(), null).onClick = new Open(handler, (String) range.item);
+                } else if (INLINE_CONTENT.equals(range.tag)) {
+                    inline.get(range.item).children.invoke(part, c, 0);
+                    shown.replace(range.start, range.end, " ".repeat(part.length()));
+                }
+            }
+            node.text = shown.toString().replaceAll("\\s+", " ").trim();
+            ui.Compose.close(c);
+            return za.o_2.a;
+        }), composer, 3072, 7);
     }
 
-    /** One block element: a link, an image, a line break, or a nested block. */
-    public static final void renderElementBlock(int changed, m0.i_2 composer, x1.z_2 textStyle, ElementHandler handler, wf.h_2 element,
+    /** One block element: an embedded video, a heading in bold, or another block. */
+    public static final void renderElementBlock(int changed, m0.i_2 parentComposer, x1.z_2 textStyle, ElementHandler handler, wf.h_2 element,
             boolean enabled) {
+        m0.j_2 composer = parentComposer.q(-1356206170);
         String name = element.nodeName();
-        if ("a".equals(name)) {
-            String href = element.d("href");
-            String text = element.text();
-            Plain.Button(text == null || text.isEmpty() ? href : text, new Open(handler, href), composer, 0);
-        } else if ("img".equals(name)) {
-            ImageInfo image = new ImageInfo(element);
-            float width = image.width == null ? 0.0F : image.width.floatValue();
-            float height = image.height == null ? 0.0F : image.height.floatValue();
-            renderImage(handler, image, width, height, enabled, composer, 0, 0);
-        } else if ("iframe".equals(name) && element.d("src").contains("youtube.com/embed/")) {
+        if ("iframe".equals(name) && element.d("src").contains("youtube.com/embed/")) {
             renderVideo(element.d("src").replaceAll(".*/embed/([^?/]+).*", "$1"), composer);
-        } else if (!"br".equals(name)) {
-            renderElement(handler, element, textStyle, enabled, composer, 0, 4);
+        } else if (name.matches("h[1-6]")) {
+            new ImageBoxContent(handler, textStyle, changed).W(element, composer, changed);
+        } else if (!"iframe".equals(name)) {
+            new ImageSlotContent(handler, textStyle, changed).W(element, composer, changed);
+        }
+        m0.b2_2 scope = composer.X();
+        if (scope != null) {
+            scope.d = new RenderImageLambda(changed, textStyle, handler, element, enabled);
         }
     }
 

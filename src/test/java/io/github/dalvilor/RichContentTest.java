@@ -29,30 +29,37 @@ import server.Store;
 
 public class RichContentTest extends AppHarness {
     /**
-     * A topic's HTML: text and a link (to the member screen), an image of known size, one of
-     * unknown size and one that fails (the error box); an image tap opens the
-     * gallery on it among all three; the video's player leaves the lifecycle with the screen;
-     * a reply's image without a size gets its loaded one.
+     * A topic's HTML: text and a link (to the member screen), a checkbox, an image of known size,
+     * one of unknown size (the full width and a third of it), one that fails (the error box) and
+     * one wider than the screen (shrunk to its width); an image tap opens the gallery on it among
+     * all four; the video's player leaves the lifecycle with the screen; a reply's image without
+     * a size gets its loaded one.
      */
     @Test
     public void rendersTopicHtmlWithImagesAndVideo() throws Exception {
         store.addFile("/i/wide.png", Store.PNG);
-        Store.Topic topic = store.addTopic("share", "bob", "Rich", "<p>Look at <a href=\"/member/bob\">bob's page</a></p>"
+        store.addFile("/i/huge.png", Store.PNG);
+        Store.Topic topic = store.addTopic("share", "bob", "Rich", "<p>Look at <a href=\"/member/bob\">bob's page</a></p><p><input type=\"checkbox\" disabled> done</p>"
                 + "<img src=\"https://www.v2ex.com/i/sample.png\" width=\"40\" height=\"20\" alt=\"sized\">"
                 + "<img src=\"https://www.v2ex.com/i/wide.png\" width=\"auto\" alt=\"free\">"
                 + "<img src=\"https://www.v2ex.com/i/missing.png\" alt=\"broken\">"
+                + "<img src=\"https://www.v2ex.com/i/huge.png\" width=\"4000\" height=\"2000\" alt=\"huge\">"
                 + "<iframe src=\"https://www.youtube.com/embed/dQw4w9WgXcQ\"></iframe>");
         store.addReply(topic.id, "alice", "<img src=\"https://www.v2ex.com/i/wide.png\" alt=\"reply image\">");
         launch();
         open("https://www.v2ex.com/t/" + topic.id);
         waitForText("free");
         waitForText("\u52a0\u8f7d\u51fa\u9519\uff0c\u8bf7\u91cd\u8bd5");
-        assertTrue(shows("Look at"));
+        assertTrue(shows("Look at bob's page"));
+        assertEquals(false, Screen.root().find("done").children.get(0).props.get("checked"));
         assertEquals("40x20", Screen.root().find("sized").props.get("size"));
-        assertFalse(Screen.root().find("free").props.containsKey("size"));
+        waitForText("huge");
+        int width = Integer.parseInt(((String) Screen.root().find("free").props.get("size")).split("x")[0]);
+        assertEquals(width + "x" + width / 3, Screen.root().find("free").props.get("size"));
+        assertEquals(width + "x" + width / 2, Screen.root().find("huge").props.get("size"));
         waitFor("the reply's sized HTML", () -> "1x1".equals(Screen.root().find("reply image").props.get("size")));
         tap("free");
-        waitForText("2 / 3");
+        waitForText("2 / 4");
         activity.get().getOnBackPressedDispatcher().onBackPressed();
         waitForText("dQw4w9WgXcQ");
         assertEquals("video", Screen.root().find("dQw4w9WgXcQ").kind);

@@ -29,7 +29,7 @@ public class TopicTest extends AppHarness {
         launch();
         tap("Which editor do you use?");
         waitForText("Vim, for ten years.");
-        assertTrue(shows("Tell me yours.") && shows("#1") && shows("#2") && shows("nice!"));
+        assertTrue(shows("Tell me yours.") && shows("#1") && shows("#2") && shows("@alice nice!"));
         Store.Topic topic = store.topics.values().iterator().next();
 
         tap("Reply");
@@ -41,12 +41,12 @@ public class TopicTest extends AppHarness {
         assertEquals(3, topic.replies.size());
 
         open("https://www.v2ex.com/t/" + topic.id + "#reply2");
-        waitForText("nice!");
+        waitForText("@alice nice!");
         assertEquals(1, find(Screen.root(), "list").props.get("first"));
         tapAfter("bob", "Reply");
         waitForText("@bob ");
         tapAfter("bob", "Ignore");
-        waitFor("bob's reply hidden", () -> !shows("nice!"));
+        waitFor("bob's reply hidden", () -> !shows("@alice nice!"));
         assertTrue(topic.replies.get(1).ignoredBy.contains("alice"));
         assertTrue(shows("Vim, for ten years.") && shows("Emacs here."));
     }
