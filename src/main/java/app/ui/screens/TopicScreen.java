@@ -53,10 +53,8 @@ public final class TopicScreen {
             return za.o_2.a;
         };
         Plain.Text(topic.getTitle(), composer, 0);
-        s8.HtmlContentKt.HtmlContent(topic.getContent(), new s8.ElementHandler(url -> {
-            appState.openUri(url);
-            return za.o_2.a;
-        }, openGallery::invoke), composer, 0);
+        s8.HtmlContentKt.HtmlContent(topic.getContent(), new s8.ElementHandler(new app.di.OpenUriHandlerRef(appState), openGallery::invoke),
+                composer, 0);
         ReplyPanel.render(true, new state.PanelState(), (functions.OneArgFunction) action -> {
             if (action == ReplyAction.Reply.INSTANCE) {
                 new ReplyStateLambda(replying).invoke();
