@@ -215,11 +215,18 @@ public final class HtmlContentKt {
         return result;
     }
 
-    /** An embedded YouTube video: its player, observing the lifecycle until it leaves the screen. */
+    /**
+     * An embedded YouTube video: its player, with a tracker of what it reports, observing the
+     * lifecycle until it leaves the screen.
+     */
     static void renderVideo(String videoId, m0.i_2 composer) {
         android.content.Context context = (android.content.Context) composer.z(androidx.compose.ui.platform.p0_2.b_4);
         androidx.lifecycle.m_2 owner = androidx.lifecycle.m_2.of((androidx.lifecycle.LifecycleOwner) composer.z(androidx.compose.ui.platform.p0_2.d_4));
-        YouTubePlayerView player = (YouTubePlayerView) ui.Compose.remember(composer, () -> new YouTubePlayerView(context));
+        YouTubePlayerView player = (YouTubePlayerView) ui.Compose.remember(composer, () -> {
+            YouTubePlayerView view = new YouTubePlayerView(context);
+            view.addYouTubePlayerListener(new ui.youtube.YouTubePlayerTracker());
+            return view;
+        });
         m0.w0_2.b(player, (lb.l_2) scope -> {
             owner.getLifecycle().addObserver(player);
             return new PlayerDisposable(owner, player);
