@@ -124,7 +124,7 @@ public final class HtmlContentKt {
             collectImages(node, elements);
         }
         run.clear();
-        if (text.i.trim().isEmpty() && elements.isEmpty()) {
+        if (text.i.trim().isEmpty()) {
             return;
         }
         List<ImageInfo> images = new ArrayList<>();

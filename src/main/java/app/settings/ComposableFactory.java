@@ -27,7 +27,7 @@ public final class ComposableFactory {
         composer.H();
         m0.m1_2<Boolean> expanded = (m0.m1_2<Boolean>) expandedSlot;
         String selected = selectedIndex >= 0 && selectedIndex < options.size() ? options.get(selectedIndex) : "";
-        Plain.Button(label + ": " + selected, new SetTrue(expanded), composer, 0);
+        Plain.Button(label + ": " + selected, new SetTrueLambda(expanded), composer, 0);
         if (expanded.getValue().booleanValue()) {
             SelectionLambda select = new SelectionLambda(expanded, onSelect);
             for (int index = 0; index < options.size(); index++) {
@@ -69,22 +69,6 @@ public final class ComposableFactory {
         m0.b2_2 scope = composer.X();
         if (scope != null) {
             scope.d = new ComposableDisposeLambda(content, changed);
-        }
-    }
-
-    /** Opens the choices. */
-    public static final class SetTrue extends mb.m_2 implements lb.a_2 {
-        public final m0.m1_2<Boolean> $state;
-
-        public SetTrue(m0.m1_2<Boolean> state) {
-            super(0);
-            this.$state = state;
-        }
-
-        @Override
-        public final Object I() {
-            this.$state.setValue(Boolean.TRUE);
-            return za.o_2.a;
         }
     }
 

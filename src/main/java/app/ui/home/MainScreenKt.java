@@ -62,7 +62,7 @@ public final class MainScreenKt {
         Plain.Button("Sign in", onBack, composer, 0);
         // The node menu opens only once its nodes are loaded; a failed load offers a retry.
         if (((Boolean) new IsSuccessState(uiState).I()).booleanValue()) {
-            Plain.Button("Node menu", new app.settings.ComposableFactory.SetTrue(expanded), composer, 0);
+            Plain.Button("Node menu", new app.settings.SetTrueLambda(expanded), composer, 0);
             if (expanded.getValue().booleanValue()) {
                 TopicNodeClick select = new TopicNodeClick(onNodeClick, expanded);
                 for (Object node : (List<?>) ((LoadState.Success) uiState).data) {

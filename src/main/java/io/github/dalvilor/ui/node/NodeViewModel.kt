@@ -3,14 +3,13 @@ package io.github.dalvilor.ui.node
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.launch
 import navigation.ArgsParser
 import repository.AccountRepository
 import repository.def.DefaultNodeRepository
 import repository.def.DefaultTopicRepository
+import base.launchLoad
 import state.LoadState
 
 /**
@@ -38,15 +37,7 @@ class NodeViewModel(
     }
 
     fun refresh() {
-        viewModelScope.launch {
-            state.value = LoadState.Loading()
-            state.value = try {
-                LoadState.Success(nodeRepository.getNodeTopicInfo(nodeName, "1"))
-            } catch (e: Exception) {
-                e.printStackTrace()
-                LoadState.Error(e)
-            }
-        }
+        launchLoad(state) { nodeRepository.getNodeTopicInfo(nodeName, "1") }
     }
 
     companion object {

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 import navigation.ArgsParser
 import repository.def.DefaultTopicRepository
+import base.launchLoad
 import state.LoadState
 
 /**
@@ -50,15 +50,7 @@ class SearchViewModel(
         queryFlow.value = text
         appPreferences.saveSearchQuery(text)
         job?.cancel()
-        job = viewModelScope.launch {
-            resultFlow.value = LoadState.Loading()
-            resultFlow.value = try {
-                LoadState.Success(topicRepository.api.search(text, 0, PAGE_SIZE).hits)
-            } catch (e: Exception) {
-                e.printStackTrace()
-                LoadState.Error(e)
-            }
-        }
+        job = launchLoad(resultFlow) { topicRepository.api.search(text, 0, PAGE_SIZE).hits }
     }
 
     fun clearHistory() = appPreferences.clearSearchHistory()

@@ -16,6 +16,7 @@ import navigation.ArgsParser
 import org.jsoup.Jsoup
 import repository.AccountRepository
 import repository.def.DefaultTopicRepository
+import base.launchLoad
 import state.LoadState
 import usecase.ContextUseCase
 
@@ -54,15 +55,7 @@ class TopicViewModel(
     private val topic: TopicInfo? get() = (state.value as? LoadState.Success)?.data as? TopicInfo
 
     fun refresh() {
-        viewModelScope.launch {
-            state.value = LoadState.Loading()
-            state.value = try {
-                LoadState.Success(loadAllPages())
-            } catch (e: Exception) {
-                e.printStackTrace()
-                LoadState.Error(e)
-            }
-        }
+        launchLoad(state) { loadAllPages() }
     }
 
     /** The first page with the replies of the later pages appended. */

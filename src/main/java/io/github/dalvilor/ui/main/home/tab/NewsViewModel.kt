@@ -2,13 +2,12 @@ package io.github.dalvilor.ui.main.home.tab
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.launch
 import repository.def.DefaultNewsRepository
 import repository.def.DefaultTopicRepository
+import base.launchLoad
 import state.LoadState
 
 /**
@@ -42,15 +41,7 @@ class NewsViewModel(
     /** Loads the current tab again; also the retry after an error. */
     fun refresh() {
         job?.cancel()
-        job = viewModelScope.launch {
-            state.value = LoadState.Loading()
-            state.value = try {
-                LoadState.Success(newsRepository.getHomeNews("/?tab=" + tabFlow.value))
-            } catch (e: Exception) {
-                e.printStackTrace()
-                LoadState.Error(e)
-            }
-        }
+        job = launchLoad(state) { newsRepository.getHomeNews("/?tab=" + tabFlow.value) }
     }
 
     companion object {

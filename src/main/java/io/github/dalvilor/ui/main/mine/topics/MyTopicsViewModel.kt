@@ -1,12 +1,11 @@
 package io.github.dalvilor.ui.main.mine.topics
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import app.datasource.AppPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.launch
 import repository.AccountRepository
+import base.launchLoad
 import state.LoadState
 
 /** The member's saved topics: [uiState] is Success with the [io.github.dalvilor.network.bean.MyTopicsInfo]. */
@@ -22,14 +21,6 @@ class MyTopicsViewModel(
     }
 
     fun refresh() {
-        viewModelScope.launch {
-            state.value = LoadState.Loading()
-            state.value = try {
-                LoadState.Success(repository.getMyTopics(1))
-            } catch (e: Exception) {
-                e.printStackTrace()
-                LoadState.Error(e)
-            }
-        }
+        launchLoad(state) { repository.getMyTopics(1) }
     }
 }
