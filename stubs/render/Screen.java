@@ -50,6 +50,7 @@ public final class Screen {
         next.provided.put(androidx.compose.ui.platform.l1_2.e_4,
                 new l2.c_2(metrics.density, activity.getResources().getConfiguration().fontScale));
         next.provided.put(e4.a_2.b_4, activity);
+        next.provided.put(androidx.compose.ui.platform.l1_2.softwareKeyboard, new androidx.compose.ui.platform.b3_2());
         composer = next;
         Screen.content = content;
         recompose();

@@ -26,6 +26,12 @@ public final class Plain {
         material.TextFields.outlined(value, onValueChange, label, composer);
     }
 
+    /** The same field, holding the focus while the focus requester does. */
+    public static final void Field(String label, String value, kotlin.jvm.functions.Function1<? super String, ?> onValueChange,
+            Object focusRequester, m0.i_2 composer) {
+        material.TextFields.outlined(value, onValueChange, label, focusRequester, composer);
+    }
+
     /** An outlined text field that shows and sets the text of a remembered state. */
     public static final void Field(String label, m0.m1_2<String> text, m0.i_2 composer) {
         Field(label, text.getValue(), value -> {
