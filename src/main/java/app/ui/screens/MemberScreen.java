@@ -3,6 +3,8 @@ package app.ui.screens;
 import androidx.navigation.NavBackStackEntry;
 
 import app.di.BackAction;
+import app.di.OpenUriAction;
+import app.di.OpenUriPathLambda;
 import app.ui.common.BackNavigationBarKt;
 import app.ui.common.Plain;
 import io.github.dalvilor.V2AppState;
@@ -15,7 +17,7 @@ import io.github.dalvilor.ui.user.UserViewModel;
 
 /**
  * A member's page (issue #14): the details, follow and block, and the tabs of the member's topics
- * and replies, each loaded page by page.
+ * and replies, each loaded page by page; a topic, its node or a reply's topic opens on a tap.
  */
 public final class MemberScreen {
     static final String[] TABS = {"Topics", "Replies"};
@@ -29,6 +31,8 @@ public final class MemberScreen {
         UserUiState state = Plain.collect(viewModel.getUiState(), composer);
         String message = Plain.collect(viewModel.getMessage(), composer);
         y.q_2 pager = Plain.remember(new y.q_2(), composer).getValue();
+        OpenUriAction openUri = new OpenUriAction(appState);
+        OpenUriPathLambda openPath = new OpenUriPathLambda(appState);
         if (message != null) {
             Plain.Text(message, composer, 0);
         }
@@ -61,11 +65,14 @@ public final class MemberScreen {
                     m0.i_2 pageComposer = (m0.i_2) inner;
                     if ((Integer) page == 0) {
                         for (NewsInfo.Item item : i4.PagingItems.collect(viewModel.getPostsFlow(), pageComposer).items) {
-                            Plain.Text(item.getTitle(), pageComposer, 0);
+                            Plain.Button(item.getTitle(), () -> openUri.Z(item.getLink()), pageComposer, 0);
+                            if (!item.getNodeLink().isEmpty()) {
+                                Plain.Button(item.getNodeTitle(), () -> openPath.B0(item.getNodeLink(), item.getNodeTitle()), pageComposer, 0);
+                            }
                         }
                     } else {
                         for (UserRepliesInfo.Item item : i4.PagingItems.collect(viewModel.getRepliesFlow(), pageComposer).items) {
-                            Plain.Text(item.getTitle(), pageComposer, 0);
+                            Plain.Button(item.getTitle(), () -> openUri.Z(item.getLink()), pageComposer, 0);
                             Plain.Text(org.jsoup.Jsoup.parse(item.getContent()).text(), pageComposer, 0);
                         }
                     }

@@ -3,6 +3,8 @@ package app.ui.screens;
 import androidx.navigation.NavBackStackEntry;
 
 import app.di.BackAction;
+import app.di.NavigateToUserFunction;
+import app.di.OpenUriFunction;
 import app.ui.common.BackNavigationBarKt;
 import app.ui.common.Plain;
 import io.github.dalvilor.V2AppState;
@@ -12,7 +14,8 @@ import notifications.NotificationListSuspend;
 
 /**
  * The notifications (issue #18): who, which topic and the quoted reply, with the images of the
- * reply loaded as data URLs; Refresh runs the list's refresh action.
+ * reply loaded as data URLs; Refresh runs the list's refresh action. The member and the topic open
+ * on a tap.
  */
 public final class NotificationsScreen {
     static final String BASE_URL = "https://www.v2ex.com/notifications";
@@ -30,14 +33,15 @@ public final class NotificationsScreen {
                 (scope, continuation) -> new NotificationListSuspend(listState, items).invoke(continuation)), composer, 0);
         v.e_2.a(null, listState, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<lazy.ListScope, Object>) list -> {
             list.items(items.items.size(), null, null, (kotlin.jvm.functions.Function4<Object, Integer, m0.i_2, Object, Object>)
-                    (scope, index, item, changed) -> Item(viewModel, items.items.get(index), item));
+                    (scope, index, item, changed) -> Item(appState, viewModel, items.items.get(index), item));
             return za.o_2.a;
         }, composer, 0, 0);
     }
 
-    private static Object Item(NotificationViewModel viewModel, NotificationInfo.Reply reply, m0.i_2 composer) {
-        Plain.Text(reply.getUserName(), composer, 0);
-        Plain.Text(reply.getTitle(), composer, 0);
+    private static Object Item(V2AppState appState, NotificationViewModel viewModel, NotificationInfo.Reply reply, m0.i_2 composer) {
+        Plain.Button(reply.getUserName(), () -> new NavigateToUserFunction(appState.getNavController()).B0(reply.getUserName(), reply.getAvatar()),
+                composer, 0);
+        Plain.Button(reply.getTitle(), () -> new OpenUriFunction(appState).Z(reply.getLink()), composer, 0);
         org.jsoup.nodes.Document html = org.jsoup.Jsoup.parse(reply.getContent());
         Plain.Text(html.text(), composer, 0);
         for (org.jsoup.nodes.Element image : html.select("img[src]")) {

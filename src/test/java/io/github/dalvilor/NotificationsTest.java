@@ -24,6 +24,14 @@ public class NotificationsTest extends AppHarness {
             Node image = render.Screen.root().find("/i/sample.png");
             return image != null && dataUrl.equals(image.props.get("src"));
         });
+        tap("bob");
+        assertEquals("bob", app.ui.AppRoot.current.getNavController().getCurrentBackStackEntry().getArguments().getString("name"));
+        app.ui.AppRoot.current.goBack();
+        settle();
+        tap(topic.title);
+        assertEquals(String.valueOf(topic.id),
+                app.ui.AppRoot.current.getNavController().getCurrentBackStackEntry().getArguments().getString("topicId"));
+        waitForText("Vim, for ten years.");
     }
 
     @Test
