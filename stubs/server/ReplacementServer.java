@@ -95,7 +95,7 @@ public final class ReplacementServer {
         }
     }
 
-    /** GET /api/search?q=&from=&size=: topics whose title or content holds the query, as the search service's JSON. */
+    /** GET /api/search?q=&from=&size=: topics whose title or text holds the query, as the search service's JSON (content: the topic's text). */
     private void search(Call c) throws IOException {
         String q = c.param("q", "").toLowerCase();
         int from = Integer.parseInt(c.param("from", "0")), size = Integer.parseInt(c.param("size", "10"));
@@ -103,7 +103,8 @@ public final class ReplacementServer {
         int total = 0;
         synchronized (store) {
             for (Store.Topic t : store.topics.values()) {
-                if (q.isEmpty() || !(t.title + "\n" + t.content).toLowerCase().contains(q)) continue;
+                String text = org.jsoup.Jsoup.parse(t.content).text();
+                if (q.isEmpty() || !(t.title + "\n" + text).toLowerCase().contains(q)) continue;
                 if (total++ < from || hits.size() >= size) continue;
                 Map<String, Object> src = new LinkedHashMap<>();
                 src.put("node", store.nodes.containsKey(t.node) ? store.nodes.get(t.node).title : t.node);
@@ -112,7 +113,7 @@ public final class ReplacementServer {
                 src.put("member", t.member);
                 src.put("id", t.id);
                 src.put("title", t.title);
-                src.put("content", t.content);
+                src.put("content", text);
                 hits.add(Map.of("_index", "topic", "_type", "topic", "_id", String.valueOf(t.id), "_score", 1.0, "_source", src));
             }
         }

@@ -15,6 +15,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.commonmark.parser.Parser;
+import org.commonmark.renderer.html.HtmlRenderer;
 
 final class V2exSite {
     static final int PAGE = 20;
@@ -316,8 +318,9 @@ final class V2exSite {
             else if (title.isEmpty()) problem = "请输入主题标题";
             else if (!store.nodes.containsKey(node)) problem = "请选择一个节点";
             else {
-                Store.Topic t = store.addTopic(node, me.name, title, text(c.param("content", "")));
-                t.syntax = c.param("syntax", "default");
+                String syntax = c.param("syntax", "default"), content = c.param("content", "");
+                Store.Topic t = store.addTopic(node, me.name, title, syntax.equals("markdown") ? markdown(content) : text(content));
+                t.syntax = syntax;
                 c.redirect("/t/" + t.id);
                 return;
             }
@@ -348,7 +351,7 @@ final class V2exSite {
             if (!store.useOnce(s, c.param("once", null))) problem = "你未能够成功添加附言，请重试";
             else if (content.isEmpty()) problem = "附言内容不能为空";
             else {
-                t.appends.add(text(content));
+                t.appends.add(c.param("syntax", "").equals("1") ? markdown(content) : text(content));
                 t.appendSyntaxes.add(c.param("syntax", ""));
                 c.redirect("/t/" + id);
                 return;
@@ -570,6 +573,11 @@ final class V2exSite {
     /** Text a member typed, as the site shows it: escaped, line breaks kept, @name linked. */
     static String text(String typed) {
         return esc(typed).replace("\n", "<br />").replaceAll("@([\\w-]+)", "@<a href=\"/member/$1\">$1</a>");
+    }
+
+    /** Text posted with the Markdown syntax as the site shows it: HTML rendered by commonmark, typed HTML escaped. */
+    static String markdown(String typed) {
+        return HtmlRenderer.builder().escapeHtml(true).build().render(Parser.builder().build().parse(typed)).trim();
     }
 
     static String esc(String s) {

@@ -66,21 +66,6 @@ public final class Screens {
         composer.X();
     }
 
-    /** A route's name and arguments with a way back (a screen not written yet). */
-    public static final void Placeholder(V2AppState appState, NavBackStackEntry entry, m0.i_2 composer) {
-        BackNavigationBarKt.BackNavigationBar(new BackAction(appState), composer, 0);
-        Plain.Text(entry.getDestination().getRoute(), composer, 0);
-        android.os.Bundle arguments = entry.getArguments();
-        if (arguments != null) {
-            for (String key : new java.util.TreeSet<>(arguments.keySet())) {
-                Object value = arguments.get(key);
-                if (value instanceof String) {
-                    Plain.Text(key + ": " + value, composer, 0);
-                }
-            }
-        }
-    }
-
     /** The home screen with the entries to the other screens. */
     static void Home(V2AppState appState, g4.m0_2 nav, m0.i_2 composer) {
         MainViewModel viewModel = Plain.viewModel(MainViewModel.class, null, composer);

@@ -20,7 +20,7 @@ public class SearchTest extends AppHarness {
         type("Search", "keyboard");
         tap("Submit");
         waitForText("Where to buy a keyboard?");
-        assertTrue(shows("<p>Any tips?</p>"));
+        assertTrue(shows("Any tips?"));
         assertFalse(shows("A small Python question"));
         type("keyboard", "python");
         tap("Submit");
