@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.material3.ColorScheme under a made-up readable name (as k0.y0_2):
- * the background color.
+ * the background color. k0.y0_2, the full scheme, extends it.
  */
 package material;
 

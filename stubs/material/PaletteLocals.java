@@ -1,11 +1,11 @@
 /*
  * Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under a made-up readable
- * name: the palette (light by default).
+ * name: the same local as k0.z0_2.a_6, whose schemes are palettes (light by default).
  */
 package material;
 
 public final class PaletteLocals {
-    public static final Object LOCAL_PALETTE = new m0.d3_2(Palette::new);
+    public static final Object LOCAL_PALETTE = k0.z0_2.a_6;
 
     private PaletteLocals() {
     }

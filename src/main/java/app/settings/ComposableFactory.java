@@ -21,7 +21,7 @@ public final class ComposableFactory {
         composer.f(-492369756);
         Object expandedSlot = composer.g();
         if (expandedSlot == m0.i_2.a_2.a) {
-            expandedSlot = androidx.activity.s_2.E(Boolean.FALSE);
+            expandedSlot = ReturnFalseLambda.INSTANCE.I();
             composer.C(expandedSlot);
         }
         composer.H();

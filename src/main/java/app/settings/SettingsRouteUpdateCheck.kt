@@ -9,7 +9,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 internal suspend fun settingsRouteUpdateCheck(
-    screenState: SettingsScreenState,
+    screenState: ScreenContext,
     viewModel: SettingsViewModel,
     releaseState: MutableState<Release?>
 ) = coroutineScope {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -10,10 +11,14 @@ import androidx.navigation.NavBackStackEntry;
 import app.di.StateObserverEffect;
 import app.ui.common.Plain;
 import io.github.dalvilor.V2AppState;
+import io.github.dalvilor.V2AppViewModel;
+import io.github.dalvilor.bean.AppSettings;
+import io.github.dalvilor.bean.DarkMode;
 
 /**
  * The root composable: it creates the app state (nav controller, coroutine scope, snackbar host),
- * lets it observe the activity's lifecycle, and composes the screen of the current route.
+ * lets it observe the activity's lifecycle, and composes the screen of the current route in the
+ * palette that the dark mode setting picks.
  */
 public final class AppRoot {
     /** The app state of the root composed last (the start command opens links through it). */
@@ -68,10 +73,18 @@ public final class AppRoot {
         // event bus on create and leaves it on destroy.
         m0.w0_2.b(appState, (kotlin.jvm.functions.Function1) scope -> new StateObserverEffect(activity, appState)
                 .invoke(new androidx.compose.runtime.DisposableEffectScope()), composer);
+        // The dark mode setting picks the palette; Follow system follows the configuration's night mode.
+        DarkMode darkMode = Plain.<AppSettings>collect(Plain.viewModel(V2AppViewModel.class, null, composer).getSettingsFlow(), composer).getDarkMode();
+        boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        k0.y0_2 palette = darkMode == DarkMode.Dark || darkMode == DarkMode.FollowSystem && night ? k0.y0_2.DARK : k0.y0_2.LIGHT;
+        ui.Compose.leaf(composer, "palette", null, null).props.put("scheme", palette);
         NavBackStackEntry entry = currentEntry.getValue();
         if (entry != null) {
-            runtime.Locals.provide(e4.a_2.b_4, entry, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
-                Screens.Route(appState, entry, (m0.i_2) inner, 0);
+            runtime.Locals.provide(k0.z0_2.a_6, palette, (kotlin.jvm.functions.Function2) (colors, colorsChanged) -> {
+                runtime.Locals.provide(e4.a_2.b_4, entry, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+                    Screens.Route(appState, entry, (m0.i_2) inner, 0);
+                    return za.o_2.a;
+                }, colors);
                 return za.o_2.a;
             }, composer);
         }

@@ -12,6 +12,7 @@ import app.di.BackAction;
 import app.settings.AutoCheckInPermissionLambda;
 import app.settings.ChangeProxyCoroutineKt;
 import app.settings.ClearCacheCoroutineKt;
+import app.settings.ComposableContentLambda;
 import app.settings.ComposableFactory;
 import app.settings.ConfirmDialogLambda;
 import app.settings.DismissDialogLambda;
@@ -23,10 +24,11 @@ import app.settings.SetOpenInInternalBrowserCoroutineKt;
 import app.settings.SetTrueLambda;
 import app.settings.SettingsRouteDismissActionKt;
 import app.settings.SettingsRouteUpdateCheckKt;
-import app.settings.SettingsScreenState;
+import app.settings.ScreenContext;
 import app.settings2.ProxyDialog;
-import app.ui.common.BackNavigationBarKt;
+import app.ui.common.MessageDialogKt;
 import app.ui.common.Plain;
+import io.github.dalvilor.R;
 import io.github.dalvilor.V2AppState;
 import io.github.dalvilor.bean.AppSettings;
 import io.github.dalvilor.bean.DarkMode;
@@ -46,7 +48,7 @@ public final class SettingsScreen {
     }
 
     public static final void Content(V2AppState appState, NavBackStackEntry entry, m0.j_2 composer) {
-        BackNavigationBarKt.BackNavigationBar(new BackAction(appState), composer, 0);
+        new ComposableContentLambda(new BackAction(appState), 0).B0(composer, 0);
         SettingsViewModel viewModel = Plain.viewModel(SettingsViewModel.class, null, composer);
         AppSettings settings = Plain.collect(viewModel.getSettings(), composer);
         Long cacheSize = Plain.collect(viewModel.getCacheSizeFlow(), composer);
@@ -65,11 +67,12 @@ public final class SettingsScreen {
         Plain.Button("Internal browser: " + (internal ? "on" : "off"),
                 () -> run(viewModel, c -> SetOpenInInternalBrowserCoroutineKt.setOpenInInternalBrowser(viewModel, !internal, c)), composer, 0);
         ProxyInfo proxy = settings.getProxy();
-        Plain.Button("Proxy: " + proxy.getType() + (proxy.getHost().isEmpty() ? "" : " " + proxy.getHost() + ":" + proxy.getPort()),
+        Plain.Button(androidx.compose.ui.platform.j3_2.y(R.string.settings_proxy, composer) + ": " + proxy.getType()
+                + (proxy.getHost().isEmpty() ? "" : " " + proxy.getHost() + ":" + proxy.getPort()),
                 new SetTrueLambda(editingProxy), composer, 0);
         Plain.Button("Cache: " + cacheSize + " MiB", new SetTrueLambda(clearing), composer, 0);
         Plain.Button("Check for updates", () -> run(viewModel, c -> SettingsRouteUpdateCheckKt.settingsRouteUpdateCheck(
-                new SettingsScreenState(appState.getContext(), appState.getSnackbarHostState()), viewModel, release, c)), composer, 0);
+                new ScreenContext(appState.getContext(), appState.getSnackbarHostState()), viewModel, release, c)), composer, 0);
         AutoCheckIn(appState, viewModel, settings.getAutoCheckIn(), askingPermission, composer);
 
         if (editingProxy.getValue()) {
@@ -90,19 +93,8 @@ public final class SettingsScreen {
                 return za.o_2.a;
             };
             lb.a_2 dismiss = () -> run(viewModel, c -> SettingsRouteDismissActionKt.settingsRouteDismissAction(viewModel, close, c));
-            kotlin.jvm.functions.Function2<Object, Object, Object> ignore = (inner, changed) -> {
-                Plain.Button("Ignore", () -> {
-                    close.I();
-                    return run(viewModel, c -> IgnoreReleaseCoroutineKt.ignoreRelease(viewModel, shown, c));
-                }, (m0.i_2) inner, 0);
-                return za.o_2.a;
-            };
-            kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (inner, changed) -> {
-                Plain.Button("Cancel", dismiss, (m0.i_2) inner, 0);
-                return za.o_2.a;
-            };
-            k0.l_2.a(dismiss, ignore, null, cancel, null, Text(shown.tagName()), Text(shown.getBody()), null, 0L, 0L, 0L, 0L, 0.0f, null,
-                    composer, 0, 0, 16276);
+            lb.a_2 ignore = () -> run(viewModel, c -> IgnoreReleaseCoroutineKt.ignoreRelease(viewModel, shown, c));
+            MessageDialogKt.MessageDialog(shown.tagName(), shown.getBody(), dismiss, ignore, composer, 0, 0);
         }
     }
 

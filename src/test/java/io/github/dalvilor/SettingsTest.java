@@ -2,6 +2,12 @@ package io.github.dalvilor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -12,6 +18,9 @@ import app.di.AppComponent;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import render.Screen;
 
 public class SettingsTest extends AppHarness {
     static AppComponent component() {
@@ -25,6 +34,10 @@ public class SettingsTest extends AppHarness {
         java.nio.file.Files.write(editor.getData().toNioPath(), new byte[3 << 19]);
         editor.commit();
         launch();
+        installBrowser();
+        open("https://example.com/a");
+        assertEquals("org.browser", shadowOf(activity.get()).getNextStartedActivity().getPackage());
+        assertTrue(Screen.print().contains("palette scheme=light"));
         tap("Settings");
         tap("Cache: 1 MiB");
         tap("OK");
@@ -32,6 +45,7 @@ public class SettingsTest extends AppHarness {
         assertEquals(0, images.size());
         tap("Dark mode: Follow system");
         tap("Dark");
+        waitFor("the dark palette", () -> Screen.print().contains("palette scheme=dark"));
         tap("Internal browser: on");
         tap("Proxy: DIRECT");
         tap("drop down");
@@ -49,12 +63,43 @@ public class SettingsTest extends AppHarness {
         tap("Settings");
         waitForText("Dark mode: Dark");
         waitForText("Internal browser: off");
+        open("https://example.com/a");
+        Intent plain = shadowOf(activity.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, plain.getAction());
+        assertNull(plain.getPackage());
+        assertTrue(Screen.print().contains("palette scheme=dark"));
         tap("Proxy: HTTP proxy.example:8080");
         tap("drop down");
         tap("DIRECT");
         tap("OK");
         waitForText("Proxy: DIRECT proxy.example:8080");
         assertEquals(Proxy.NO_PROXY, component().proxySelectorProvider.get().select(uri).get(0));
+
+        RuntimeEnvironment.setQualifiers("+night");
+        activity.recreate();
+        tap("Settings");
+        tap("Dark mode: Dark");
+        tap("Light");
+        waitFor("the light palette", () -> Screen.print().contains("palette scheme=light"));
+        tap("Dark mode: Light");
+        tap("Follow system");
+        waitFor("the night palette", () -> Screen.print().contains("palette scheme=dark"));
+    }
+
+    /** A browser that offers Custom Tabs. */
+    void installBrowser() throws Exception {
+        ShadowPackageManager packages = shadowOf(activity.get().getPackageManager());
+        ComponentName browser = new ComponentName("org.browser", "org.browser.Browser");
+        packages.addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_BROWSABLE);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        packages.addIntentFilterForActivity(browser, web);
+        ComponentName tabs = new ComponentName("org.browser", "org.browser.Tabs");
+        packages.addServiceIfNotPresent(tabs);
+        packages.addIntentFilterForService(tabs, new IntentFilter("android.support.customtabs.action.CustomTabsService"));
     }
 
     @Test
@@ -70,7 +115,7 @@ public class SettingsTest extends AppHarness {
         assertNull(appState.getPendingRelease().getValue());
 
         tap("Check for updates");
-        tap("Ignore");
+        tap("OK");
         waitFor("the ignored tag", () -> "v9.9.9".equals(component().appPreferencesProvider.get().getAppSettings().getValue().getIgnoredRelease()));
 
         synchronized (store) {
