@@ -85,11 +85,14 @@ public final class Screens {
     static void Home(V2AppState appState, g4.m0_2 nav, m0.i_2 composer) {
         MainViewModel viewModel = Plain.viewModel(MainViewModel.class, null, composer);
         LoadState nodesState = Plain.collect(viewModel.getNodesState(), composer);
+        // The shown page of the home screen sets its refresh here; tapping its tab again calls it.
+        io.github.dalvilor.ui.main.home.HomeViewModel home =
+                Plain.viewModel(io.github.dalvilor.ui.main.home.HomeViewModel.class, null, composer);
         MainScreenKt.MainScreen(MainScreenKt.LABELS.length, nodesState, new LoadNodesRef(viewModel), new Go(nav, null),
                 new OpenTopic(nav), new OpenTopic(nav), new NavigateToNodeFunction(nav), new NavigateToUserFunction(nav),
                 new NavigateToLoginFunction(nav), new Go(nav, "/search"), new Go(nav, "/settings"), new Go(nav, "/nodes"),
-                new Go(nav, "/notifications"), new Go(nav, null), new OpenUriFunction(appState), new NavigateToGalleryFunction(nav),
-                new Go(nav, "/mine"), new Go(nav, "/write"), composer, 0, 0);
+                new Go(nav, "/notifications"), new Plain.Click(() -> home.getRefreshShown().invoke()), new OpenUriFunction(appState),
+                new NavigateToGalleryFunction(nav), new Go(nav, "/mine"), new Go(nav, "/write"), composer, 0, 0);
     }
 
     /** Opens a fixed route (nothing when null). */

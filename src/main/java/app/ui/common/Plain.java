@@ -72,6 +72,19 @@ public final class Plain {
         common.StatusBox.Content(error != null, null, onRetry, error, composer, 4096, 2);
     }
 
+    /**
+     * An Android view on the screen while composed (it is added to the host's view and taken off when
+     * it leaves), printed as a node of the given kind showing text.
+     */
+    public static final void AndroidView(android.view.View view, String kind, String text, m0.i_2 composer) {
+        android.view.ViewGroup parent = (android.view.ViewGroup) composer.z(androidx.compose.ui.platform.p0_2.f_4);
+        m0.w0_2.b(view, (lb.l_2) scope -> {
+            parent.addView(view);
+            return (m0.t0_2) () -> parent.removeView(view);
+        }, composer);
+        ui.Compose.leaf(composer, kind, text, null);
+    }
+
     /** The current value of a state flow, recomposing when it changes. */
     public static final <T> T collect(Object flow, m0.i_2 composer) {
         return (T) b4.b_2.b(flow, composer).getValue();

@@ -6,6 +6,7 @@ import app.ui.common.Plain;
 import io.github.dalvilor.network.bean.NewsInfo;
 import io.github.dalvilor.network.bean.RecentTopics;
 import io.github.dalvilor.network.bean.TopicNode;
+import io.github.dalvilor.ui.main.home.HomeViewModel;
 import io.github.dalvilor.ui.main.home.recent.RecentViewModel;
 import io.github.dalvilor.ui.main.home.tab.NewsViewModel;
 import state.LoadState;
@@ -88,7 +89,7 @@ public final class MainScreenKt {
 
     /**
      * The page at index page: the topics of a news tab, or the recent topics on the last page,
-     * with pull-to-refresh and the error box.
+     * with pull-to-refresh and the error box; the home view model's refreshShown refreshes it too.
      */
     public static final void PageContent(int page, lb.l_2<? super NewsInfo.Item, za.o_2> onItemClick,
             lb.l_2<? super RecentTopics.Item, za.o_2> onTopicClick, lb.p_2<? super String, ? super String, za.o_2> onNodeClick,
@@ -98,6 +99,7 @@ public final class MainScreenKt {
             lb.p_2<? super String, ? super List<String>, za.o_2> onTagSelect, x0.f_2 modifier, m0.i_2 parentComposer, int changed,
             int changed1, int defaults) {
         m0.j_2 composer = parentComposer.q(1131260781);
+        HomeViewModel home = Plain.viewModel(HomeViewModel.class, null, composer);
         if (page < TABS.length) {
             composer.f(-1432570111);
             NewsViewModel viewModel = Plain.viewModel(NewsViewModel.class, "news/" + TABS[page], composer);
@@ -105,6 +107,7 @@ public final class MainScreenKt {
             m0.w0_2.c(tab, viewModel, new app.settings.ComposableFactory.Run(0L, new LoadTab(viewModel, tab), null), composer);
             LoadState state = Plain.collect(viewModel.getUiState(), composer);
             lb.a_2<za.o_2> refresh = new Refresh(viewModel, null);
+            home.setRefreshShown(refresh);
             if (state instanceof LoadState.Success) {
                 List<NewsInfo.Item> items = ((NewsInfo) ((LoadState.Success) state).data).getItems();
                 app.ui.common.PullRefreshKt.PullRefreshBox(false, refresh, t0.b_2.b(composer, -1276384420,
@@ -118,6 +121,7 @@ public final class MainScreenKt {
             RecentViewModel viewModel = Plain.viewModel(RecentViewModel.class, "recent", composer);
             LoadState state = Plain.collect(viewModel.getUiState(), composer);
             lb.a_2<za.o_2> refresh = new Refresh(null, viewModel);
+            home.setRefreshShown(refresh);
             Object data = state instanceof LoadState.Success ? ((LoadState.Success) state).data
                     : state instanceof LoadState.Loading ? ((LoadState.Loading) state).data : null;
             if (data != null) {

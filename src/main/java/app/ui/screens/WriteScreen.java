@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import android.content.Context;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.navigation.NavBackStackEntry;
@@ -91,7 +90,6 @@ public final class WriteScreen {
     static void MarkdownPreview(String markdown, m0.i_2 parentComposer) {
         m0.j_2 composer = parentComposer.q(-1226718190);
         Context context = (Context) composer.z(androidx.compose.ui.platform.p0_2.b_4);
-        ViewGroup parent = (ViewGroup) composer.z(androidx.compose.ui.platform.p0_2.f_4);
         TextView view = (TextView) ui.Compose.remember(composer, () -> new TextView(context));
         Markwon markwon = (Markwon) ui.Compose.remember(composer, () -> Markwon.builder(context)
                 .usePlugin(new MarkwonDrawablesPlugin(new CoilImageConfig(context), (m5.f_2) coil.Coil.imageLoader(context))).build());
@@ -100,11 +98,7 @@ public final class WriteScreen {
             shown.setValue(markdown);
             markwon.setMarkdown(view, markdown);
         }
-        m0.w0_2.b(view, (lb.l_2) scope -> {
-            parent.addView(view);
-            return (m0.t0_2) () -> parent.removeView(view);
-        }, composer);
-        ui.Compose.leaf(composer, "markdown", view.getText().toString(), null);
+        Plain.AndroidView(view, "markdown", view.getText().toString(), composer);
         composer.X();
     }
 }

@@ -28,6 +28,9 @@ public class HomeTest extends AppHarness {
         launch();
         waitForText("Which editor do you use?");
         assertTrue(shows("A nice photo"));
+        store.addTopic("qna", "bob", "A new question", "<p>?</p>");
+        tap("全部");
+        waitForText("A new question");
         tap("创意");
         waitFor("the creative tab", () -> shows("A nice photo") && !shows("Which editor do you use?"));
         assertTrue(shows("分享发现"));

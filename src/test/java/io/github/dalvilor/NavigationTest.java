@@ -45,9 +45,13 @@ public class NavigationTest extends AppHarness {
         assertEquals("/member/{name} name=alice", at());
         open("https://jobs.v2ex.com/about?x=1&y=2");
         assertEquals("/webview?url={url} url=https://jobs.v2ex.com/about?x=1&y=2", at());
-        waitForText("https://jobs.v2ex.com/about?x=1&y=2");
+        android.view.ViewGroup content = activity.get().findViewById(android.R.id.content);
+        android.webkit.WebView web = (android.webkit.WebView) content.getChildAt(content.getChildCount() - 1);
+        assertEquals("https://jobs.v2ex.com/about?x=1&y=2", shadowOf(web).getLastLoadedUrl());
+        assertEquals("webview", render.Screen.root().find("https://jobs.v2ex.com/about?x=1&y=2").kind);
         open("/help");
         assertEquals("/webview?url={url} url=https://www.v2ex.com/help", at());
+        assertEquals("webview", render.Screen.root().find("https://www.v2ex.com/help").kind);
         open("//www.v2ex.com/faq");
         assertEquals("/webview?url={url} url=https://www.v2ex.com/faq", at());
 
