@@ -57,7 +57,7 @@ public class RichContentTest extends AppHarness {
         int width = Integer.parseInt(((String) Screen.root().find("free").props.get("size")).split("x")[0]);
         assertEquals(width + "x" + width / 3, Screen.root().find("free").props.get("size"));
         assertEquals(width + "x" + width / 2, Screen.root().find("huge").props.get("size"));
-        waitFor("the reply's sized HTML", () -> "1x1".equals(Screen.root().find("reply image").props.get("size")));
+        waitFor("the reply's sized HTML", () -> shows("reply image") && "1x1".equals(Screen.root().find("reply image").props.get("size")));
         tap("free");
         waitForText("2 / 4");
         activity.get().getOnBackPressedDispatcher().onBackPressed();
