@@ -2,6 +2,8 @@ package app.ui.search;
 
 import java.util.List;
 
+import androidx.compose.ui.platform.b3_2;
+import androidx.compose.ui.platform.l1_2;
 import app.ui.common.Plain;
 import d2.j0_2;
 import io.github.dalvilor.network.bean.SoV2EXSearchResultInfo;
@@ -53,8 +55,9 @@ public final class SearchScreenKt {
     }
 
     /**
-     * The search field with the search engine's logo and the close action: submitting searches a
-     * non-empty query; close empties the field, or dismisses the screen when it is empty.
+     * The search field with the search engine's logo and the close action: on opening the field takes
+     * the focus and the keyboard shows; its search action searches a non-empty query and hides the
+     * keyboard; close empties the field, or dismisses the screen when it is empty.
      */
     public static final void SearchBar(String text, lb.a_2<za.o_2> onDismiss, lb.l_2<String, za.o_2> onSubmit, m0.i_2 parentComposer,
             int changed) {
@@ -68,10 +71,23 @@ public final class SearchScreenKt {
         }
         composer.H();
         m0.m1_2<j0_2> queryState = (m0.m1_2<j0_2>) stateSlot;
+        composer.f(-492369756);
+        Object focusSlot = composer.g();
+        if (focusSlot == m0.i_2.a_2.a) {
+            focusSlot = new a1.q_2();
+            composer.C(focusSlot);
+        }
+        composer.H();
+        a1.q_2 focusRequester = (a1.q_2) focusSlot;
+        m0.m1_2<Boolean> expanded = (m0.m1_2<Boolean>) f8.a_2.b(new Object[0], null, null, TrueProvider.INSTANCE, composer, 3080);
+        b3_2 keyboard = (b3_2) composer.z(l1_2.softwareKeyboard);
         ((kotlin.jvm.functions.Function2) SearchLambdas.logoLambda).invoke(composer, 0);
-        Plain.Field("Search", queryState.getValue().a_6.i, new Typed(new TextChangeSetter(queryState)), composer, 0);
-        Plain.Button("Submit", new SubmitAction(onSubmit, null, queryState), composer, 0);
+        Plain.Field("Search", queryState.getValue().a_6.i, new Typed(new TextChangeSetter(queryState)), focusRequester, composer);
+        // The field's keyboard search action; the stand-in has no keyboard, so Submit presses its search key.
+        ForwardingCallback onSearch = new ForwardingCallback(new SubmitAction(onSubmit, keyboard, queryState));
+        Plain.Button("Submit", () -> onSearch.Z(new c0.u0_2()), composer, 0);
         k0.w1_2.a(new ClearOrDismiss(queryState, onDismiss), null, false, null, null, SearchLambdas.closeLambda, composer, 196608, 30);
+        m0.w0_2.c(za.o_2.a, null, new SearchBarEffect(focusRequester, keyboard, expanded, null), composer);
         m0.b2_2 scope = composer.X();
         if (scope != null) {
             scope.d = new SearchFieldContent(text, onDismiss, onSubmit, changed);

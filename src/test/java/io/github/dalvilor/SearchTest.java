@@ -17,6 +17,7 @@ public class SearchTest extends AppHarness {
     public void aSubmittedQueryShowsItsHitsAndAHitOpensItsTopic() {
         launch();
         tap("Search");
+        assertEquals(true, render.Screen.root().find("Search").props.get("focused"));
         type("Search", "keyboard");
         tap("Submit");
         waitForText("Where to buy a keyboard?");
