@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.runtime.EffectsKt under its shrunk name: DisposableEffect (b),
  * LaunchedEffect with two keys (c), SideEffect (g) and the scope of rememberCoroutineScope (h).
  * Effects are remembered values; they start when remembered after a pass and stop when they leave
- * the composition or their keys change. Coroutines run on Dispatchers.Main under the composer's job.
+ * the composition or their keys change. Coroutines run on Dispatchers.Main under the composer's job;
+ * a launched block gets its continuation as a continuation.ResumeHandle (a db.d too, through fb.i_2).
  */
 package m0;
 
@@ -105,7 +106,7 @@ public final class w0_2 {
             }
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
-                    (scope, continuation) -> block.invoke(new TaskScope(scope.getCoroutineContext()), continuation));
+                    (scope, resume) -> block.invoke(new TaskScope(scope.getCoroutineContext()), continuation.ResumeHandle.of(resume)));
         }
 
         @Override

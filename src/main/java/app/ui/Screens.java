@@ -29,7 +29,7 @@ public final class Screens {
         m0.j_2 composer = parentComposer.q(1078651123);
         g4.m0_2 nav = appState.getNavController();
         String route = entry.getDestination().getRoute();
-        composer.f(route == null ? 0 : route.hashCode());
+        composer.f(entry.getId().hashCode());
         if ("/".equals(route)) {
             Home(appState, nav, composer);
         } else if ("/search".equals(route)) {

@@ -13,21 +13,24 @@ public final class ReplyCardContent {
     }
 
     /**
-     * The reply at index: its member (tap: onReplyClick("Member", reply)), its floor, its content
-     * (links and images through linkClick and onImageClick) and the options of ReplyOption, each
-     * reported to onReplyClick with its name.
+     * The reply at index: its member (tap: the handlers' onUser with its name and avatar), its floor
+     * (tap: onReply, only while signed in), its content (links and images through linkClick and
+     * onImageClick) and the options of ReplyOption: Reply calls onReply, the others are reported to
+     * onReplyClick (a Handlers) with their name.
      */
     public static final void replyCard(int index, TopicInfo.Reply reply, String content, functions.TwoArgFunction onReplyClick,
             functions.TwoArgFunction linkClick, functions.TwoArgFunction onImageClick, Object parentComposer, int changed) {
         m0.j_2 composer = ((m0.i_2) parentComposer).q(-1296370281);
+        Handlers handlers = (Handlers) onReplyClick;
         ReplyPickLambda pick = new ReplyPickLambda(onReplyClick, reply);
-        Plain.Button(reply.getUserName(), new Pick(pick, "Member"), composer, 0);
-        Plain.Text("#" + reply.getFloor(), composer, 0);
+        Plain.Button(reply.getUserName(), new ReplyUserLambda(handlers.onUser, reply), composer, 0);
+        Plain.Button("#" + reply.getFloor(), new ReplyConditionalLambda(handlers.signedIn, handlers.onReply, reply), composer, 0);
         s8.HtmlContentKt.HtmlContent(content, new s8.ElementHandler(url -> linkClick.invoke(url, url),
                 (url, urls) -> onImageClick.invoke(url, urls)), composer, 0);
         for (ReplyOption option : ReplyOption.values()) {
             composer.f(option.ordinal());
-            k0.w1_2.a(new ReplyClickLambda((function.OneArgFunction) new PickOption(pick), option), null, false, null, null,
+            k0.w1_2.a(option == ReplyOption.Reply ? new ReplyClickAction(handlers.onReply, reply)
+                    : new ReplyClickLambda((function.OneArgFunction) new PickOption(pick), option), null, false, null, null,
                     t0.b_2.c(-1001264377, new ReplyActionComposable(option, 0L), true), composer, 196608, 30);
             composer.H();
         }
@@ -56,21 +59,27 @@ public final class ReplyCardContent {
         }
     }
 
-    /** Reports one option by name. */
-    static final class Pick extends mb.m_2 implements lb.a_2 {
-        final ReplyPickLambda pick;
-        final String name;
+    /**
+     * What a card's taps call: onUser with the member's name and avatar, onReply with the reply,
+     * signedIn whether the floor's tap replies; as a function, the other options by name.
+     */
+    public static final class Handlers extends kotlin.jvm.internal.Lambda implements functions.TwoArgFunction {
+        final function.TwoArgFunction onUser;
+        final functions.OneArgFunction onReply;
+        final boolean signedIn;
+        final functions.TwoArgFunction onPick;
 
-        Pick(ReplyPickLambda pick, String name) {
-            super(0);
-            this.pick = pick;
-            this.name = name;
+        public Handlers(function.TwoArgFunction onUser, functions.OneArgFunction onReply, boolean signedIn, functions.TwoArgFunction onPick) {
+            super(2);
+            this.onUser = onUser;
+            this.onReply = onReply;
+            this.signedIn = signedIn;
+            this.onPick = onPick;
         }
 
         @Override
-        public final Object I() {
-            this.pick.invoke(this.name);
-            return za.o_2.a;
+        public final Object invoke(Object name, Object reply) {
+            return this.onPick.invoke(name, reply);
         }
     }
 }

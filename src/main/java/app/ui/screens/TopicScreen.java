@@ -6,9 +6,14 @@ import java.util.List;
 import androidx.navigation.NavBackStackEntry;
 
 import app.di.BackAction;
+import app.di.NavigateToGalleryFunction;
+import app.di.NavigateToUserFunction;
+import app.di.TopicNavigator;
 import app.topic.reply.AnimatedItemsContent;
 import app.topic.reply.LinkItem;
 import app.topic.reply.ReplyAction;
+import app.topic.reply.ReplyCardContent;
+import app.topic.reply.ReplyInputHideContinuation;
 import app.topic.reply.ReplyListContent;
 import app.topic.reply.ReplyPanel;
 import app.topic.reply.ReplyStateLambda;
@@ -16,13 +21,15 @@ import app.topic.reply.ReplyTextChangeLambda;
 import app.ui.common.BackNavigationBarKt;
 import app.ui.common.Plain;
 import io.github.dalvilor.V2AppState;
+import io.github.dalvilor.bean.ContentFormat;
 import io.github.dalvilor.network.bean.TopicInfo;
 import io.github.dalvilor.ui.topic.TopicViewModel;
 import state.LoadState;
 
 /**
- * A topic and its replies (issue #13): title, content, the reply panel with the topic's links,
- * the replies, and the reply input once Reply is chosen.
+ * A topic and its replies (issue #13): title, content, the reply panel with the topic's links and
+ * Append, the replies, the reply input once Reply is chosen (focused, the keyboard shown) and the
+ * append input once Append is; an appended topic opens afresh.
  */
 public final class TopicScreen {
     private TopicScreen() {
@@ -39,6 +46,10 @@ public final class TopicScreen {
         m0.m1_2<Boolean> replying = Plain.remember(false, composer);
         m0.m1_2<Boolean> more = Plain.remember(false, composer);
         m0.m1_2<text.TextValue> input = Plain.remember(new text.TextValue(""), composer);
+        focus.FocusHandle focusState = Plain.remember(new focus.FocusHandle(), composer).getValue();
+        m0.m1_2<Boolean> appending = Plain.remember(false, composer);
+        m0.m1_2<String> appendText = Plain.remember("", composer);
+        m0.m1_2<ContentFormat> format = Plain.remember(ContentFormat.Original, composer);
         if (!(state instanceof LoadState.Success)) {
             Plain.Status(state, () -> {
                 model.refresh();
@@ -48,13 +59,13 @@ public final class TopicScreen {
         }
         TopicInfo topic = (TopicInfo) ((LoadState.Success) state).data;
         g4.m0_2 nav = appState.getNavController();
-        kotlin.jvm.functions.Function2<Object, Object, Object> openGallery = (url, urls) -> {
-            gallery.GalleryNavigation.navigateToGallery(nav, (String) url, (List<String>) urls);
-            return za.o_2.a;
-        };
+        NavigateToGalleryFunction openGallery = new NavigateToGalleryFunction(nav);
         Plain.Text(topic.getTitle(), composer, 0);
-        s8.HtmlContentKt.HtmlContent(topic.getContent(), new s8.ElementHandler(new app.di.OpenUriHandlerRef(appState), openGallery::invoke),
-                composer, 0);
+        s8.ElementHandler handler = new s8.ElementHandler(new app.di.OpenUriHandlerRef(appState), openGallery);
+        s8.HtmlContentKt.HtmlContent(topic.getContent(), handler, composer, 0);
+        for (String appended : topic.getAppends()) {
+            s8.HtmlContentKt.HtmlContent(appended, handler, composer, 0);
+        }
         ReplyPanel.render(true, new state.PanelState(), (functions.OneArgFunction) action -> {
             if (action == ReplyAction.Reply.INSTANCE) {
                 new ReplyStateLambda(replying).invoke();
@@ -64,10 +75,16 @@ public final class TopicScreen {
             return za.o_2.a;
         }, composer, 0);
         if (more.getValue()) {
+            LinkItem append = new LinkItem("Append", "/append/topic/" + model.getTopicId());
             List<LinkItem> items = Arrays.asList(new LinkItem(topic.getNodeTitle(), topic.getNodeLink()),
-                    new LinkItem(topic.getUserName(), "/member/" + topic.getUserName()));
+                    new LinkItem(topic.getUserName(), "/member/" + topic.getUserName()), append);
             new AnimatedItemsContent(items, (functions.OneArgFunction) item -> {
-                appState.openUri(((LinkItem) item).url);
+                if (item == append) {
+                    appending.setValue(true);
+                    more.setValue(false);
+                } else {
+                    appState.openUri(((LinkItem) item).url);
+                }
                 return za.o_2.a;
             }, 0).invoke(animation.VisibilityScope.INSTANCE, composer, 0);
         }
@@ -77,24 +94,37 @@ public final class TopicScreen {
                 return za.o_2.a;
             });
             Plain.Field("Reply content", Plain.collect(model.getReplyInput(), composer), text -> onChange.invoke(new text.TextValue(text)),
-                    composer, 0);
+                    focusState, composer);
+            m0.w0_2.c(focusState, null, new ReplyInputHideContinuation(focusState,
+                    (androidx.compose.ui.platform.b3_2) composer.z(androidx.compose.ui.platform.l1_2.softwareKeyboard), null), composer);
             Plain.Button("Send", () -> {
                 model.sendReply();
                 return za.o_2.a;
             }, composer, 0);
         }
-        ReplyListContent.replyList(topic.getReplies(), model.getSizedHtmls(), (functions.TwoArgFunction) (name, reply) -> {
-            TopicInfo.Reply picked = (TopicInfo.Reply) reply;
-            if ("Member".equals(name)) {
-                member.MemberNavigationKt.navigateToMember(nav, picked.getUserName(), null);
-            } else if ("Ignore".equals(name)) {
-                model.ignoreReply(picked);
-            } else {
-                model.mention(picked.getUserName());
-                replying.setValue(true);
-            }
+        if (appending.getValue()) {
+            Plain.Field("Append content", appendText, composer);
+            ContentFormat other = format.getValue() == ContentFormat.Original ? ContentFormat.Markdown : ContentFormat.Original;
+            Plain.Button("Format: " + format.getValue(), () -> {
+                format.setValue(other);
+                return za.o_2.a;
+            }, composer, 0);
+            Plain.Button("Send append", () -> {
+                model.appendTopic(appendText.getValue(), format.getValue(), new TopicNavigator(nav));
+                return za.o_2.a;
+            }, composer, 0);
+        }
+        functions.OneArgFunction onReply = reply -> {
+            model.mention(((TopicInfo.Reply) reply).getUserName());
+            replying.setValue(true);
             return za.o_2.a;
-        }, (functions.ThreeArgFunction) (url, text, tag) -> {
+        };
+        ReplyCardContent.Handlers handlers = new ReplyCardContent.Handlers((function.TwoArgFunction) new NavigateToUserFunction(nav)::invoke,
+                onReply, !topic.getOnce().isEmpty(), (functions.TwoArgFunction) (name, reply) -> {
+                    model.ignoreReply((TopicInfo.Reply) reply);
+                    return za.o_2.a;
+                });
+        ReplyListContent.replyList(topic.getReplies(), model.getSizedHtmls(), handlers, (functions.ThreeArgFunction) (url, text, tag) -> {
             appState.openUri((String) url);
             return za.o_2.a;
         }, (functions.TwoArgFunction) openGallery::invoke, composer, 0);

@@ -1,19 +1,13 @@
 package io.github.dalvilor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import org.junit.Test;
 
-import app.ui.AppRoot;
-import io.github.dalvilor.bean.ContentFormat;
-import io.github.dalvilor.ui.topic.TopicViewModel;
 import render.Node;
 import render.Screen;
 import server.Store;
@@ -33,6 +27,7 @@ public class TopicTest extends AppHarness {
         Store.Topic topic = store.topics.values().iterator().next();
 
         tap("Reply");
+        assertEquals(true, find(Screen.root(), "textfield").props.get("focused"));
         tap("Send");
         type("Reply content", "Emacs here.");
         tap("Send");
@@ -52,24 +47,31 @@ public class TopicTest extends AppHarness {
     }
 
     /**
-     * Appending through the topic's view model posts the page's once token and syntax 1 for
-     * Markdown, 0 for the original format; the site's redirect to the topic is no error.
+     * Append from the topic's menu: an empty text is not sent; a typed one in Markdown posts syntax
+     * 1 and the topic opens afresh with it; on another's topic the site's refusal is the message.
      */
     @Test
-    public void appendsWithTheSyntaxCode() {
+    public void appendsFromTheScreen() {
         signIn("alice");
         Store.Topic topic = store.topics.values().stream().filter(t -> t.member.equals("alice")).findFirst().get();
         launch();
         open("https://www.v2ex.com/t/" + topic.id);
-        waitForText(topic.title);
-        TopicViewModel model = new ViewModelProvider(AppRoot.current.getNavController().getCurrentBackStackEntry()).get(TopicViewModel.class);
-        for (ContentFormat format : new ContentFormat[] {ContentFormat.Markdown, ContentFormat.Original}) {
-            Object before = model.getUiState().getValue();
-            model.appendTopic("More on " + format, format);
-            waitFor("the topic read again", () -> model.getUiState().getValue() != before);
-        }
-        assertEquals(List.of("1", "0"), topic.appendSyntaxes);
-        assertNull(model.getMessage().getValue());
+        tap("more");
+        tap("Append");
+        tap("Send append");
+        type("Append content", "More on this.");
+        tap("Format: Original");
+        tap("Send append");
+        waitFor("the topic opened afresh", () -> !shows("Send append") && shows(topic.title));
+        waitForText("More on this.");
+        assertEquals(List.of("1"), topic.appendSyntaxes);
+
+        open("https://www.v2ex.com/t/" + store.topics.values().stream().filter(t -> !t.member.equals("alice")).findFirst().get().id);
+        tap("more");
+        tap("Append");
+        type("Append content", "Not mine.");
+        tap("Send append");
+        waitFor("the refusal", () -> Screen.root().texts().stream().anyMatch(text -> text.contains("404")));
     }
 
     static Node find(Node node, String kind) {

@@ -9,8 +9,12 @@ class TopicInfo {
     @field:Selector(value = "#Main div.header h1", defValue = "")
     var title: String = ""
 
-    @field:Selector(value = "#Main div.topic_content", attr = "innerHtml", defValue = "")
+    @field:Selector(value = "#Main div.cell > div.topic_content", attr = "innerHtml", defValue = "")
     var content: String = ""
+
+    /** What the author appended, in order. */
+    @field:Selector(value = "#Main div.subtle div.topic_content", attr = "innerHtml")
+    var appends: List<String> = ArrayList()
 
     @field:Selector(value = "#Main div.header small.gray > a[href^=/member/]", defValue = "")
     var userName: String = ""

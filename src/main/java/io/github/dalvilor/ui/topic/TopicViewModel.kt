@@ -117,8 +117,8 @@ class TopicViewModel(
         }
     }
 
-    /** Appends [content] to the topic (`/append/topic/<id>`). */
-    fun appendTopic(content: String, contentFormat: ContentFormat) {
+    /** Appends [content] to the topic (`/append/topic/<id>`), then calls [onAppended] with the topic's id. */
+    fun appendTopic(content: String, contentFormat: ContentFormat, onAppended: (String) -> Unit) {
         val once = topic?.once ?: return
         if (content.isBlank()) return
         viewModelScope.launch {
@@ -130,7 +130,7 @@ class TopicViewModel(
                         RedirectCheck.location(e) ?: throw e
                     }
                 }
-                state.value = LoadState.Success(loadAllPages())
+                onAppended(topicId)
             } catch (e: Exception) {
                 e.printStackTrace()
                 showMessage(e.message ?: e.toString())
