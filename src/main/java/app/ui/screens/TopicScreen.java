@@ -104,11 +104,7 @@ public final class TopicScreen {
         }
         if (appending.getValue()) {
             Plain.Field("Append content", appendText, composer);
-            ContentFormat other = format.getValue() == ContentFormat.Original ? ContentFormat.Markdown : ContentFormat.Original;
-            Plain.Button("Format: " + format.getValue(), () -> {
-                format.setValue(other);
-                return za.o_2.a;
-            }, composer, 0);
+            WriteScreen.FormatToggle(format, composer);
             Plain.Button("Send append", () -> {
                 model.appendTopic(appendText.getValue(), format.getValue(), new TopicNavigator(nav));
                 return za.o_2.a;

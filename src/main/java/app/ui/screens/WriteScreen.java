@@ -59,11 +59,7 @@ public final class WriteScreen {
         Plain.Text("Node: " + (node == null ? "" : node), composer, 0);
         Plain.Field("Title", title, composer);
         Plain.Field("Content", content, composer);
-        ContentFormat other = format.getValue() == ContentFormat.Original ? ContentFormat.Markdown : ContentFormat.Original;
-        Plain.Button("Format: " + format.getValue(), () -> {
-            format.setValue(other);
-            return za.o_2.a;
-        }, composer, 0);
+        FormatToggle(format, composer);
         if (format.getValue() == ContentFormat.Markdown) {
             MarkdownPreview(content.getValue(), composer);
         }
@@ -79,6 +75,15 @@ public final class WriteScreen {
         }
         Plain.Button("Post", () -> {
             viewModel.createTopic(title.getValue(), content.getValue(), format.getValue(), node == null ? "" : node);
+            return za.o_2.a;
+        }, composer, 0);
+    }
+
+    /** The content's format; a tap switches between Original and Markdown. */
+    static void FormatToggle(m0.m1_2<ContentFormat> format, m0.i_2 composer) {
+        ContentFormat other = format.getValue() == ContentFormat.Original ? ContentFormat.Markdown : ContentFormat.Original;
+        Plain.Button("Format: " + format.getValue(), () -> {
+            format.setValue(other);
             return za.o_2.a;
         }, composer, 0);
     }
