@@ -71,14 +71,7 @@ public final class SearchScreenKt {
         }
         composer.H();
         m0.m1_2<j0_2> queryState = (m0.m1_2<j0_2>) stateSlot;
-        composer.f(-492369756);
-        Object focusSlot = composer.g();
-        if (focusSlot == m0.i_2.a_2.a) {
-            focusSlot = new a1.q_2();
-            composer.C(focusSlot);
-        }
-        composer.H();
-        a1.q_2 focusRequester = (a1.q_2) focusSlot;
+        a1.q_2 focusRequester = Plain.remember(new a1.q_2(), composer).getValue();
         m0.m1_2<Boolean> expanded = (m0.m1_2<Boolean>) f8.a_2.b(new Object[0], null, null, TrueProvider.INSTANCE, composer, 3080);
         b3_2 keyboard = (b3_2) composer.z(l1_2.softwareKeyboard);
         ((kotlin.jvm.functions.Function2) SearchLambdas.logoLambda).invoke(composer, 0);
