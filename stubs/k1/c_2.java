@@ -24,7 +24,7 @@ public final class c_2 {
         return Integer.MAX_VALUE;
     }
 
-    public static void a(float strokeWidth, int changed, int defaults, long color, Object composer, Object modifier) {
+    public static void a(float size, int changed, int defaults, long color, Object composer, Object modifier) {
         Compose.leaf(composer, "progress", null, modifier);
     }
 }

@@ -40,7 +40,7 @@ class DefaultNewsRepository(
                 appStateStore.htmlParser
                     .a(le.a_2<NodesNavInfo>(NodesNavInfo::class.java))
                     .a(tf.a_2.a(rawResponse), null)
-            }) as NodesNavInfo
+            }) as NodesNavInfo? ?: return newsInfo
             // An empty list is still stored; a non-empty one is stored only when the first node's
             // category passes the check.
             if (

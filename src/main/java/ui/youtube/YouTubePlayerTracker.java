@@ -19,10 +19,7 @@ public final class YouTubePlayerTracker extends PlayerListenerBase {
     @Override
     public final void onPlaybackQualityChange(YouTubePlayer youTubePlayer, PlaybackQuality playbackQuality) {
         NullChecks.checkParameter(youTubePlayer, "youTubePlayer");
-        // Only HTML_5_PLAYER is recorded. Any other quality leaves the field unchanged.
-        if (playbackQuality == PlaybackQuality.HTML_5_PLAYER) {
-            this.playbackQuality = playbackQuality;
-        }
+        this.playbackQuality = playbackQuality;
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class ProgressIndicatorKt {
                 }
             }
             composer.V();
-            k1.c_2.a(0.0f, (dirty & 896) | ((dirty & 14) | 48), 0, color, composer, currentModifier);
+            k1.c_2.a(size, (dirty & 896) | ((dirty & 14) | (dirty & 112)), 0, color, composer, currentModifier);
         } else {
             composer.w();
         }

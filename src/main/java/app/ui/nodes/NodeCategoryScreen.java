@@ -68,11 +68,11 @@ public final class NodeCategoryScreen extends Lambda implements Function3 {
             // The category column takes ExpandedHeight of the width, and the grid uses what is
             // left.
             float gridWidth = constraints.a() - NodesPage.ExpandedHeight;
-            // If gridWidth is smaller than CollapsedHeight, columns becomes 0. itemWidth then
-            // becomes infinite and the page math below divides by zero.
-            int columns = (int) (float) Math.floor(gridWidth / NodesPage.CollapsedHeight);
+            // At least one column and one row, so a page holds a node even when the space is
+            // smaller than one item.
+            int columns = Math.max(1, (int) (float) Math.floor(gridWidth / NodesPage.CollapsedHeight));
             float itemWidth = (float) Math.floor(gridWidth / columns);
-            int rows = (int) (float) Math.floor(constraints.h() / NodesPage.DefaultHeight);
+            int rows = Math.max(1, (int) (float) Math.floor(constraints.h() / NodesPage.DefaultHeight));
             // Example: 3 columns and 4 rows give pages of 12 nodes.
             int pageSize = columns * rows;
             float itemHeight = (float) Math.floor(constraints.h() / rows);

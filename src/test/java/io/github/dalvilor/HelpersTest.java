@@ -233,7 +233,7 @@ public class HelpersTest {
         tracker.onStateChange(yt, PlayerConstants.PlayerState.PAUSED);
         assertFalse(tracker.playing);
         tracker.onError(yt, PlayerConstants.PlayerError.VIDEO_NOT_FOUND);
-        assertNull(tracker.playbackQuality);
+        assertEquals(player.PlaybackQuality.VIDEO_NOT_FOUND, tracker.playbackQuality);
         tracker.onError(yt, PlayerConstants.PlayerError.HTML_5_PLAYER);
         assertEquals(player.PlaybackQuality.HTML_5_PLAYER, tracker.playbackQuality);
     }

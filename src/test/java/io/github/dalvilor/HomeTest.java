@@ -2,6 +2,8 @@ package io.github.dalvilor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.datasource.AppStateStore;
@@ -9,10 +11,18 @@ import app.di.AppComponent;
 import app.ui.AppRoot;
 import io.github.dalvilor.bean.Account;
 import io.github.dalvilor.bean.AccountBalance;
+import io.github.dalvilor.network.ApiService;
+import io.github.dalvilor.network.bean.NewsInfo;
+
+import java.lang.reflect.Proxy;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import repository.def.DefaultNewsRepository;
 import server.ReplacementServer;
 
 public class HomeTest extends AppHarness {
@@ -51,6 +61,16 @@ public class HomeTest extends AppHarness {
         tap("Python");
         waitForText("A small Python question");
         assertEquals("/go/{name}?title={title}", AppRoot.current.getNavController().getCurrentDestination().getRoute());
+    }
+
+    @Test
+    public void aPageWithoutRawHtmlLeavesTheNodeNavigationUnset() throws Exception {
+        NewsInfo page = new NewsInfo();
+        ApiService api = (ApiService) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ApiService.class}, (p, m, a) -> page);
+        AppStateStore state = component().appStateStoreProvider.get();
+        DefaultNewsRepository repository = new DefaultNewsRepository(api, component().accountPreferencesProvider.get(), state);
+        assertSame(page, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getHomeNews("/", c)));
+        assertNull(state.getNodesNavInfo().getValue());
     }
 
     @Test

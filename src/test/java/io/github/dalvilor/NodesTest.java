@@ -9,6 +9,7 @@ import app.di.AppComponent;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.ReplacementServer;
 
@@ -33,6 +34,16 @@ public class NodesTest extends AppHarness {
         tap("Python");
         waitForText("A small Python question");
         assertFalse(shows("Which editor do you use?"));
+    }
+
+    @Test
+    @Config(qualifiers = "w150dp-h80dp")
+    public void aScreenSmallerThanOneNodeStillPagesTheNodes() {
+        launch();
+        tap("Nodes");
+        tap("技术");
+        tap("程序员");
+        waitForText("Which editor do you use?");
     }
 
     @Test
