@@ -13,8 +13,8 @@ import kotlinx.coroutines.Job;
 
 public final class e_2 {
     /** viewModelScope */
-    public static ce.d0_2 Q(ViewModel viewModel) {
-        return ce.d0_2.of(ViewModelKt.getViewModelScope(viewModel));
+    public static kotlinx.coroutines.CoroutineScope Q(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** launch$default: start is the CoroutineStart ordinal + 1 (0 = none); defaults bit 1 = context, 2 = start. */

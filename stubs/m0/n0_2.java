@@ -10,9 +10,9 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class n0_2 implements RememberObserver {
-    public final ce.d0_2 i;
+    public final kotlinx.coroutines.CoroutineScope i;
 
-    public n0_2(ce.d0_2 scope) {
+    public n0_2(kotlinx.coroutines.CoroutineScope scope) {
         this.i = scope;
     }
 

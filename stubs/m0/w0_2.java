@@ -3,7 +3,7 @@
  * LaunchedEffect with two keys (c), SideEffect (g) and the scope of rememberCoroutineScope (h).
  * Effects are remembered values; they start when remembered after a pass and stop when they leave
  * the composition or their keys change. Coroutines run on Dispatchers.Main under the composer's job;
- * a launched block gets its continuation as a continuation.ResumeHandle (a db.d too, through fb.i_2).
+ * a launched block gets its continuation as a kotlin.coroutines.Continuation (a kotlin.coroutines.Continuation too, through kotlin.coroutines.jvm.internal.SuspendLambda).
  */
 package m0;
 
@@ -15,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -57,7 +58,7 @@ public final class w0_2 {
     }
 
     /** createCompositionCoroutineScope: a scope whose job is a child of the composer's. */
-    public static ce.d0_2 h(Object composer) {
+    public static kotlinx.coroutines.CoroutineScope h(Object composer) {
         j_2 c = (j_2) composer;
         return new TaskScope(c.context.plus(JobKt.Job(c.job)));
     }
@@ -106,7 +107,7 @@ public final class w0_2 {
             }
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
-                    (scope, resume) -> block.invoke(new TaskScope(scope.getCoroutineContext()), continuation.ResumeHandle.of(resume)));
+                    (scope, resume) -> block.invoke(new TaskScope(scope.getCoroutineContext()), resume));
         }
 
         @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements lb.p_2, lb.q_2, lb.r_2, composable.ComposableBlock, composable.ContentLambda {
+public class a_2 implements Function2, Function3, Function4, composable.ComposableBlock, composable.ContentLambda {
     public final int key;
     public final Object block;
 
@@ -53,20 +53,5 @@ public class a_2 implements lb.p_2, lb.q_2, lb.r_2, composable.ComposableBlock, 
         if (composer instanceof m0.j_2) {
             ((m0.j_2) composer).X();
         }
-    }
-
-    @Override
-    public Object B0(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object W(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
-    }
-
-    @Override
-    public Object f0(Object scope, Object index, Object composer, Object changed) {
-        return invoke(scope, index, composer, changed);
     }
 }

@@ -5,7 +5,7 @@
 package t8;
 
 public final class s_2 {
-    public static final m0.d3_2 b_4 = new m0.d3_2(() -> (lb.l_2) url -> za.o_2.a);
+    public static final m0.d3_2 b_4 = new m0.d3_2(() -> (kotlin.jvm.functions.Function1) url -> kotlin.Unit.INSTANCE);
 
     private s_2() {
     }

@@ -4,7 +4,7 @@
  */
 package widgets;
 
-public final class PulseDrawing implements functions.Action1 {
+public final class PulseDrawing implements kotlin.jvm.functions.Function1 {
     public PulseDrawing(float progress, float width, long color, float secondProgress, long secondColor) {
     }
 

@@ -11,7 +11,7 @@ public final class t_2 {
 
     /** Wraps the scope in its remembered canceller and stores it in the slot just read. */
     public static m0.n0_2 c(Object scope, Object composer) {
-        m0.n0_2 holder = new m0.n0_2((ce.d0_2) scope);
+        m0.n0_2 holder = new m0.n0_2((kotlinx.coroutines.CoroutineScope) scope);
         ((m0.i_2) composer).C(holder);
         return holder;
     }

@@ -1,7 +1,7 @@
 package base
 
 import android.content.Context
-import ce.d0_2
+import kotlinx.coroutines.CoroutineScope
 import k0.h4_2
 
 /**
@@ -10,6 +10,6 @@ import k0.h4_2
  */
 open class BaseAppState(
     val context: Context,
-    val coroutineScope: d0_2,
+    val coroutineScope: CoroutineScope,
     val snackbarHostState: h4_2
 )

@@ -5,7 +5,7 @@ import io.github.dalvilor.V2AppState;
 /**
  * Closes the search screen by going back.
  */
-public final class SearchDismissAction extends mb.m_2 implements lb.a_2 {
+public final class SearchDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final V2AppState appState;
 
     public SearchDismissAction(V2AppState appState) {
@@ -14,8 +14,8 @@ public final class SearchDismissAction extends mb.m_2 implements lb.a_2 {
     }
 
     @Override
-    public final Object I() {
+    public final Object invoke() {
         this.appState.goBack();
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import io.github.dalvilor.network.bean.SoV2EXSearchResultInfo;
 /**
  * Opens the topic of a tapped search hit, through the app's own SearchHitNavigator.
  */
-public final class SearchHitClickAction extends mb.m_2 implements lb.l_2 {
+public final class SearchHitClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final app.di.SearchHitNavigator navigator;
 
     public SearchHitClickAction(androidx.navigation.NavHostController navController) {
@@ -14,8 +14,8 @@ public final class SearchHitClickAction extends mb.m_2 implements lb.l_2 {
     }
 
     @Override
-    public final Object Z(Object hit) {
+    public final Object invoke(Object hit) {
         this.navigator.invoke((SoV2EXSearchResultInfo.Hit) hit);
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

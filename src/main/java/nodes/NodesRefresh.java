@@ -5,27 +5,27 @@ import io.github.dalvilor.ui.main.nodes.NodesViewModel;
 /**
  * Coroutine run in the view model's scope that loads the node categories again.
  */
-public final class NodesRefresh extends fb.i_2 implements lb.p_2 {
+public final class NodesRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NodesViewModel this$0;
     public int label;
 
-    public NodesRefresh(NodesViewModel viewModel, db.d<? super NodesRefresh> completion) {
-        super(2, (db.d) completion);
+    public NodesRefresh(NodesViewModel viewModel, kotlin.coroutines.Continuation<? super NodesRefresh> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.this$0 = viewModel;
     }
 
     @Override
-    public final Object B0(Object scope, Object continuation) {
-        return ((NodesRefresh) (Object) b((ce.d0_2) scope, (db.d) continuation)).m(za.o_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((NodesRefresh) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final db.d<za.o_2> b(Object value, db.d<?> completion) {
-        return (db.d<za.o_2>) (db.d) new NodesRefresh(this.this$0, (db.d) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new NodesRefresh(this.this$0, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             androidx.activity.y_2.A(result);
@@ -38,6 +38,6 @@ public final class NodesRefresh extends fb.i_2 implements lb.p_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Builds annotated text from a list of parsed nodes, each appended through the handler inside one
  * base style scope.
  */
-public final class ContentBuilder extends mb.m_2 implements lb.a_2 {
+public final class ContentBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final List<wf.l_2> items;
     public final ElementHandler handler;
 
@@ -19,7 +19,7 @@ public final class ContentBuilder extends mb.m_2 implements lb.a_2 {
     }
 
     @Override
-    public final Object I() {
+    public final Object invoke() {
         List<wf.l_2> snapshotList = this.items;
         ElementHandler currentHandler = this.handler;
         x1.b_2.a_2 builder = new x1.b_2.a_2();

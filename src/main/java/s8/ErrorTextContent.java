@@ -8,7 +8,7 @@ import u.j2_2;
  * Draws a disabled, unchecked control sized from the color value converted by density, padded by
  * 4.
  */
-public final class ErrorTextContent extends mb.m_2 implements lb.q_2 {
+public final class ErrorTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final l2.c_2 density;
     public final long color;
 
@@ -19,11 +19,11 @@ public final class ErrorTextContent extends mb.m_2 implements lb.q_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String it = (String) obj;
         m0.i_2 $composer = (m0.i_2) obj2;
         int flags = ((Number) obj3).intValue();
-        mb.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The body is skipped only when the flags say nothing changed and the composer allows
         // skipping.
         if ((flags & 0x51) != 16 || !$composer.t()) {
@@ -37,6 +37,6 @@ public final class ErrorTextContent extends mb.m_2 implements lb.q_2 {
         } else {
             $composer.w();
         }
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package s8;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 /**
  * Rich content: HTML shown as text with its links and inline images (ContentBuilder's annotated
@@ -118,7 +118,7 @@ public final class HtmlContentKt {
         if (run.isEmpty()) {
             return;
         }
-        x1.b_2 text = (x1.b_2) new ContentBuilder(run, handler).I();
+        x1.b_2 text = (x1.b_2) new ContentBuilder(run, handler).invoke();
         List<wf.h_2> elements = new ArrayList<>();
         for (wf.l_2 node : run) {
             collectImages(node, elements);
@@ -132,8 +132,8 @@ public final class HtmlContentKt {
             images.add(new ImageInfo(element));
         }
         l2.c_2 density = (l2.c_2) composer.z(androidx.compose.ui.platform.l1_2.e_4);
-        u.o_2.a(null, null, false, t0.b_2.b(composer, -1105395932, (lb.q_2) (scope, c, flags) -> {
-            Map<String, c0.n0_2> inline = (Map<String, c0.n0_2>) new ImageLayoutMap(images, (u.p_2) scope, density, handler).I();
+        u.o_2.a(null, null, false, t0.b_2.b(composer, -1105395932, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            Map<String, c0.n0_2> inline = (Map<String, c0.n0_2>) new ImageLayoutMap(images, (u.p_2) scope, density, handler).invoke();
             long checkboxSize = density.n(20.0F);
             inline.put(CHECKBOX, new c0.n0_2(new x1.n_2(checkboxSize, checkboxSize),
                     t0.b_2.c(-1583276917, new ErrorTextContent(checkboxSize, density), true)));
@@ -150,7 +150,7 @@ public final class HtmlContentKt {
             }
             node.text = shown.toString().replaceAll("\\s+", " ").trim();
             ui.Compose.close(c);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }), composer, 3072, 7);
     }
 
@@ -162,9 +162,9 @@ public final class HtmlContentKt {
         if ("iframe".equals(name) && element.d("src").contains("youtube.com/embed/")) {
             renderVideo(element.d("src").replaceAll(".*/embed/([^?/]+).*", "$1"), composer);
         } else if (name.matches("h[1-6]")) {
-            new ImageBoxContent(handler, textStyle, changed).W(element, composer, changed);
+            new ImageBoxContent(handler, textStyle, changed).invoke(element, composer, changed);
         } else if (!"iframe".equals(name)) {
-            new ImageSlotContent(handler, textStyle, changed).W(element, composer, changed);
+            new ImageSlotContent(handler, textStyle, changed).invoke(element, composer, changed);
         }
         m0.b2_2 scope = composer.X();
         if (scope != null) {
@@ -227,7 +227,7 @@ public final class HtmlContentKt {
             view.addYouTubePlayerListener(new ui.youtube.YouTubePlayerTracker());
             return view;
         });
-        m0.w0_2.b(player, (lb.l_2) scope -> {
+        m0.w0_2.b(player, (kotlin.jvm.functions.Function1) scope -> {
             owner.getLifecycle().addObserver(player);
             return new PlayerDisposable(owner, player);
         }, composer);
@@ -235,7 +235,7 @@ public final class HtmlContentKt {
     }
 
     /** Opens a link through the content's handler. */
-    static final class Open extends mb.m_2 implements lb.a_2 {
+    static final class Open extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         final ElementHandler handler;
         final String href;
 
@@ -246,14 +246,14 @@ public final class HtmlContentKt {
         }
 
         @Override
-        public final Object I() {
+        public final Object invoke() {
             this.handler.onLinkClick.invoke(this.href);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Opens the gallery on one of the content's images. */
-    static final class Gallery extends mb.m_2 implements lb.a_2 {
+    static final class Gallery extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         final ElementHandler handler;
         final String src;
 
@@ -264,9 +264,9 @@ public final class HtmlContentKt {
         }
 
         @Override
-        public final Object I() {
+        public final Object invoke() {
             this.handler.onImageClick.invoke(this.src, this.handler.imageUrls);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import m0.p1_2;
 /**
  * Draws one image at the precomputed width and height; the src argument is checked for null only.
  */
-public final class ImageContentLambda extends mb.m_2 implements lb.q_2 {
+public final class ImageContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ElementHandler content;
     public final ImageInfo image;
     public final float width;
@@ -20,11 +20,11 @@ public final class ImageContentLambda extends mb.m_2 implements lb.q_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String it = (String) obj;
         m0.i_2 $composer = (m0.i_2) obj2;
         int flags = ((Number) obj3).intValue();
-        mb.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The work is skipped only when the inputs are unchanged and skipping is allowed.
         if ((flags & 0x51) != 16 || !$composer.t()) {
             p1_2 marker = m0.f0_2.a;
@@ -32,6 +32,6 @@ public final class ImageContentLambda extends mb.m_2 implements lb.q_2 {
         } else {
             $composer.w();
         }
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

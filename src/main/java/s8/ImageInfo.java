@@ -27,28 +27,28 @@ public final class ImageInfo {
         Integer height = origin.height;
         String loadState = origin.loadState;
         origin.getClass();
-        mb.k_2.f(newSrc, "src");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSrc, "src");
         String alt = origin.alt;
-        mb.k_2.f(alt, "alt");
-        mb.k_2.f(loadState, "loadState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alt, "alt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "loadState");
         return new ImageInfo(newSrc, alt, width, height, loadState);
     }
 
     public ImageInfo(wf.h_2 element) {
-        mb.k_2.f(element, "element");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
         String src = element.d("src");
-        mb.k_2.e(src, "element.attr(\"src\")");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(src, "element.attr(\"src\")");
         String alt = element.d("alt");
-        mb.k_2.e(alt, "element.attr(\"alt\")");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(alt, "element.attr(\"alt\")");
         String widthStr = element.d("width");
-        mb.k_2.e(widthStr, "element.attr(\"width\")");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(widthStr, "element.attr(\"width\")");
         // A non-numeric attribute such as "auto" parses to null rather than throwing.
         Integer width = be.i_2.Y0(widthStr);
         String heightStr = element.d("height");
-        mb.k_2.e(heightStr, "element.attr(\"height\")");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(heightStr, "element.attr(\"height\")");
         Integer height = be.i_2.Y0(heightStr);
         String loadState = element.d("loadState");
-        mb.k_2.e(loadState, "element.attr(\"loadState\")");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loadState, "element.attr(\"loadState\")");
         this.src = src;
         this.alt = alt;
         this.width = width;
@@ -65,19 +65,19 @@ public final class ImageInfo {
             return false;
         }
         ImageInfo other2 = (ImageInfo) other;
-        if (!mb.k_2.a(this.src, other2.src)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.src, other2.src)) {
             return false;
         }
-        if (!mb.k_2.a(this.alt, other2.alt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.alt, other2.alt)) {
             return false;
         }
-        if (!mb.k_2.a(this.width, other2.width)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.width, other2.width)) {
             return false;
         }
-        if (!mb.k_2.a(this.height, other2.height)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.height, other2.height)) {
             return false;
         }
-        if (!mb.k_2.a(this.loadState, other2.loadState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.loadState, other2.loadState)) {
             return false;
         }
         return true;

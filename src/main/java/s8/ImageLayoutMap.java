@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Maps each image src to its placeholder size and the composable that draws it, in list order.
  */
-public final class ImageLayoutMap extends mb.m_2 implements lb.a_2 {
+public final class ImageLayoutMap extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final List<ImageInfo> images;
     public final u.p_2 sizeProvider;
     public final l2.c_2 density;
@@ -23,7 +23,7 @@ public final class ImageLayoutMap extends mb.m_2 implements lb.a_2 {
     }
 
     @Override
-    public final Object I() {
+    public final Object invoke() {
         Iterable images = (Iterable) this.images;
         // Capacity never drops below 16, even for an empty or short list.
         int capacity = k1.c_2.W(ab.p_2.Z(images, 10));
@@ -40,30 +40,30 @@ public final class ImageLayoutMap extends mb.m_2 implements lb.a_2 {
             if (num != null) {
                 heightDp = new l2.e_2(num.intValue());
             }
-            za.h_2 dimensions;
+            kotlin.Pair dimensions;
             // Both width and height must be present; a single given dimension falls through to the
             // default size.
             if (widthDp != null && num != null) {
-                mb.k_2.c(widthDp);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(widthDp);
                 if (Float.compare(widthDp.i, maxWidth) > 0) {
                     // too wide: shrink to the available width, keeping the aspect ratio
                     l2.e_2 scaledWidth = new l2.e_2(maxWidth);
                     // Worked example: 800x400 with maxWidth 400 gives height 400*400/800 = 200, so
                     // the aspect ratio is kept.
                     float scaledHeight = img.height.intValue() * maxWidth;
-                    dimensions = new za.h_2(scaledWidth, new l2.e_2(scaledHeight / img.width.intValue()));
+                    dimensions = new kotlin.Pair(scaledWidth, new l2.e_2(scaledHeight / img.width.intValue()));
                 } else {
-                    mb.k_2.c(heightDp);
-                    dimensions = new za.h_2(widthDp, heightDp);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(heightDp);
+                    dimensions = new kotlin.Pair(widthDp, heightDp);
                 }
             } else {
                 // no size given: full width and a third of it as height
                 l2.e_2 fallbackWidth = new l2.e_2(maxWidth);
                 // With maxWidth 360 the default box is 360 by 120.
-                dimensions = new za.h_2(fallbackWidth, new l2.e_2(maxWidth / 3.0f));
+                dimensions = new kotlin.Pair(fallbackWidth, new l2.e_2(maxWidth / 3.0f));
             }
-            float widthValue = ((l2.e_2) dimensions.i).i;
-            float heightValue = ((l2.e_2) dimensions.j).i;
+            float widthValue = ((l2.e_2) dimensions.getFirst()).i;
+            float heightValue = ((l2.e_2) dimensions.getSecond()).i;
             l2.c_2 densityValue = this.density;
             // Width and height are converted through the current density before they are stored in
             // the size.

@@ -8,7 +8,7 @@ import r1.z_2$a;
 /**
  * Column wrapper like ImageBoxContent, but the text style is passed unchanged.
  */
-public final class ImageSlotContent extends mb.m_2 implements lb.q_2 {
+public final class ImageSlotContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ElementHandler content;
     public final x1.z_2 textStyle;
     public final int flags;
@@ -21,7 +21,7 @@ public final class ImageSlotContent extends mb.m_2 implements lb.q_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         wf.h_2 element = (wf.h_2) obj;
         m0.i_2 $composer = (m0.i_2) obj2;
         ((Number) obj3).intValue();
@@ -54,7 +54,7 @@ public final class ImageSlotContent extends mb.m_2 implements lb.q_2 {
         androidx.activity.s_2.T($composer, layoutDirection, r1.g_2.a_2.f);
         androidx.activity.t_2.f(0, materialized, androidx.activity.u_2.e($composer, viewConfiguration, r1.g_2.a_2.g, $composer), $composer, 2058660585, -1163856341);
         $composer.f(329066985);
-        mb.k_2.e(element, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(element, "it");
         // Unlike ImageBoxContent, the 0x380 bits of the caller's flags are forwarded as well.
         HtmlContentKt.renderElement(content, element, textStyle, false, $composer, this.flags & 0xe | 0x40 | this.flags & 0x380, 4);
         // The ends mirror the starts above and must keep the same count and order.
@@ -64,6 +64,6 @@ public final class ImageSlotContent extends mb.m_2 implements lb.q_2 {
         $composer.I();
         $composer.H();
         $composer.H();
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,20 +93,20 @@ public final class ImageStatesKt {
             final x0.f_2 restartModifier = rememberedModifier;
             final Throwable restartError = capturedError;
             // re-invoked by the runtime when this scope recomposes
-            final class LoadErrorLambda extends mb.m_2 implements lb.p_2 {
+            final class LoadErrorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LoadErrorLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object B0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     m0.i_2 it = (m0.i_2) obj;
                     ((Number) obj2).intValue();
                     // The restart forces bit 1 on in the changed mask and keeps the original
                     // defaults.
                     int $dirty = changed | 1;
                     ImageStatesKt.showLoadError(restartModifier, restartError, it, $dirty, defaults);
-                    return za.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new LoadErrorLambda();
@@ -171,19 +171,19 @@ public final class ImageStatesKt {
         if (scope != null) {
             final x0.f_2 restartModifier = rememberedModifier;
             // re-invoked by the runtime when this scope recomposes
-            final class LoadingIndicatorLambda extends mb.m_2 implements lb.p_2 {
+            final class LoadingIndicatorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LoadingIndicatorLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object B0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     m0.i_2 it = (m0.i_2) obj;
                     ((Number) obj2).intValue();
                     int $dirty = changed | 1;
                     int i = defaults;
                     ImageStatesKt.showLoadingIndicator(restartModifier, it, $dirty, i);
-                    return za.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new LoadingIndicatorLambda();

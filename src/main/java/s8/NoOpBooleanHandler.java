@@ -3,7 +3,7 @@ package s8;
 /**
  * Ignores its Boolean argument; one shared instance serves every caller.
  */
-public final class NoOpBooleanHandler extends mb.m_2 implements lb.l_2 {
+public final class NoOpBooleanHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpBooleanHandler INSTANCE = new NoOpBooleanHandler();
 
     public NoOpBooleanHandler() {
@@ -11,8 +11,8 @@ public final class NoOpBooleanHandler extends mb.m_2 implements lb.l_2 {
     }
 
     @Override
-    public final Object Z(Object obj) {
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package s8;
  * Restart lambda that re-invokes renderElementBlock with the captured arguments when its scope
  * recomposes.
  */
-public final class RenderImageLambda extends mb.m_2 implements lb.p_2 {
+public final class RenderImageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ElementHandler content;
     public final wf.h_2 element;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class RenderImageLambda extends mb.m_2 implements lb.p_2 {
     }
 
     @Override
-    public final Object B0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.i_2 composer = (m0.i_2) obj;
         ((Number) obj2).intValue();
         ElementHandler content = this.content;
@@ -31,6 +31,6 @@ public final class RenderImageLambda extends mb.m_2 implements lb.p_2 {
         // The low bit is forced on in the changed mask for the re-invoked call.
         int orderedChanged = this.changed | 1;
         HtmlContentKt.renderElementBlock(orderedChanged, composer, textStyle, content, element, enabled);
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

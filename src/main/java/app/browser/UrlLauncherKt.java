@@ -13,8 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import mb.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class UrlLauncherKt {
     /**
      * Without useCustomTab, a plain VIEW intent is used. With it, the order is: a Custom Tab in
@@ -22,8 +21,8 @@ public final class UrlLauncherKt {
      */
     public static final void openUrl(Context context, String url, boolean useCustomTab) {
         Uri uri;
-        k_2.f(context, "<this>");
-        k_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         // An unparseable url is logged and the call returns without opening anything.
         try {
             uri = Uri.parse(url);
@@ -51,9 +50,9 @@ public final class UrlLauncherKt {
         }
         // An empty http URI matches every browsable app that claims http links.
         Intent activityIntent = new Intent().setAction("android.intent.action.VIEW").addCategory("android.intent.category.BROWSABLE").setData(Uri.fromParts("http", "", null));
-        k_2.e(activityIntent, "Intent()\n        .setAct\u2026mParts(\"http\", \"\", null))");
+        Intrinsics.checkNotNullExpressionValue(activityIntent, "Intent()\n        .setAct\u2026mParts(\"http\", \"\", null))");
         List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(activityIntent, 0);
-        k_2.e(queryIntentActivities, "packageManager.queryInte\u2026vities(activityIntent, 0)");
+        Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "packageManager.queryInte\u2026vities(activityIntent, 0)");
         ArrayList arrayList = new ArrayList();
         // Keeps only apps that also resolve the Custom Tabs service action.
         for (ResolveInfo resolveInfo : queryIntentActivities) {

@@ -6,7 +6,7 @@ import topic.TopicNavigation;
 /**
  * Opens the topic for a clicked item of my topics using its id.
  */
-public final class OpenMyTopicFunction extends mb.m_2 implements lb.l_2 {
+public final class OpenMyTopicFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final g4.m0_2 $navController;
 
     public OpenMyTopicFunction(g4.m0_2 navController) {
@@ -15,14 +15,14 @@ public final class OpenMyTopicFunction extends mb.m_2 implements lb.l_2 {
     }
 
     @Override
-    public final Object Z(Object obj) {
+    public final Object invoke(Object obj) {
         MyTopicsInfo.Item item = (MyTopicsInfo.Item) obj;
-        mb.k_2.f(item, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         String id = item.getId();
         // A null id fails here, before navigation runs.
-        mb.k_2.e(id, "it.id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "it.id");
         // The value 6 is passed through with a null argument.
         TopicNavigation.navigateToTopic(this.$navController, id, 0, null, 6);
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,23 +9,23 @@ import m0.m1_2;
  * Called with the activity result. Passes true to onResult only when both checks pass. Otherwise
  * it clears permissionState and never calls onResult.
  */
-public final class AutoCheckInPermissionLambda extends mb.m_2 implements lb.l_2 {
+public final class AutoCheckInPermissionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context $context;
-    public final lb.l_2<Boolean, za.o_2> $onResult;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onResult;
     public final m1_2<Boolean> $permissionState;
 
-    public AutoCheckInPermissionLambda(Context context, lb.l_2<? super Boolean, za.o_2> onResult, m1_2<Boolean> permissionState) {
+    public AutoCheckInPermissionLambda(Context context, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onResult, m1_2<Boolean> permissionState) {
         super(1);
         this.$context = context;
-        this.$onResult = (lb.l_2<Boolean, za.o_2>) onResult;
+        this.$onResult = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onResult;
         this.$permissionState = permissionState;
     }
 
     @Override
-    public final Object Z(Object result) {
-        mb.k_2.f((androidx.activity.result.a_2) result, "it");
+    public final Object invoke(Object result) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.activity.result.a_2) result, "it");
         Context context = this.$context;
-        mb.k_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         boolean notificationsEnabled = x2.l_2.a_2.a(new x2.l_2(context).a);
         boolean channelEnabled = false;
         // The channel is looked up only after the first check passes. A missing
@@ -37,10 +37,10 @@ public final class AutoCheckInPermissionLambda extends mb.m_2 implements lb.l_2 
             }
         }
         if (channelEnabled) {
-            this.$onResult.Z(Boolean.TRUE);
+            this.$onResult.invoke(Boolean.TRUE);
         } else {
             this.$permissionState.setValue(Boolean.FALSE);
         }
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

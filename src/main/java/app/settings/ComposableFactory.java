@@ -1,8 +1,8 @@
 package app.settings;
 
-import java.util.List;
-
 import app.ui.common.Plain;
+
+import java.util.List;
 
 /**
  * Small composables of the settings screen.
@@ -15,13 +15,13 @@ public final class ComposableFactory {
      * A setting with a list of choices: shows the label and the selected choice; a tap opens the
      * choices, and choosing one closes them and reports its index.
      */
-    public static final void SelectableList(String label, List<String> options, int selectedIndex, lb.l_2<Integer, za.o_2> onSelect,
+    public static final void SelectableList(String label, List<String> options, int selectedIndex, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect,
             m0.i_2 parentComposer, int changed) {
         m0.j_2 composer = parentComposer.q(-1923445717);
         composer.f(-492369756);
         Object expandedSlot = composer.g();
         if (expandedSlot == m0.i_2.a_2.a) {
-            expandedSlot = ReturnFalseLambda.INSTANCE.I();
+            expandedSlot = ReturnFalseLambda.INSTANCE.invoke();
             composer.C(expandedSlot);
         }
         composer.H();
@@ -43,7 +43,7 @@ public final class ComposableFactory {
     }
 
     /** Calls onCooldownComplete once, duration milliseconds after entering the composition. */
-    public static final void DelayedAction(long duration, lb.a_2<za.o_2> onCooldownComplete, m0.i_2 parentComposer, int changed) {
+    public static final void DelayedAction(long duration, kotlin.jvm.functions.Function0<kotlin.Unit> onCooldownComplete, m0.i_2 parentComposer, int changed) {
         m0.j_2 composer = parentComposer.q(1461587071);
         m0.w0_2.c(duration, onCooldownComplete, new Run(duration, onCooldownComplete, null), composer);
         m0.b2_2 scope = composer.X();
@@ -53,9 +53,9 @@ public final class ComposableFactory {
     }
 
     /** Calls content once when entering the composition. */
-    public static final void ComposableInit(lb.a_2<za.o_2> content, m0.i_2 parentComposer, int changed) {
+    public static final void ComposableInit(kotlin.jvm.functions.Function0<kotlin.Unit> content, m0.i_2 parentComposer, int changed) {
         m0.j_2 composer = parentComposer.q(-1032706543);
-        m0.w0_2.c(za.o_2.a, content, new Run(0L, content, null), composer);
+        m0.w0_2.c(kotlin.Unit.INSTANCE, content, new Run(0L, content, null), composer);
         m0.b2_2 scope = composer.X();
         if (scope != null) {
             scope.d = new ComposableInitLambda(content, changed);
@@ -63,7 +63,7 @@ public final class ComposableFactory {
     }
 
     /** Calls content when leaving the composition. */
-    public static final void ComposableDispose(lb.a_2<za.o_2> content, m0.i_2 parentComposer, int changed) {
+    public static final void ComposableDispose(kotlin.jvm.functions.Function0<kotlin.Unit> content, m0.i_2 parentComposer, int changed) {
         m0.j_2 composer = parentComposer.q(-1548338283);
         m0.w0_2.b(content, new OnDispose(content), composer);
         m0.b2_2 scope = composer.X();
@@ -73,7 +73,7 @@ public final class ComposableFactory {
     }
 
     /** Chooses the option at index. */
-    public static final class Choose extends mb.m_2 implements lb.a_2 {
+    public static final class Choose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final SelectionLambda $select;
         public final int $index;
 
@@ -84,52 +84,52 @@ public final class ComposableFactory {
         }
 
         @Override
-        public final Object I() {
-            this.$select.Z(Integer.valueOf(this.$index));
-            return za.o_2.a;
+        public final Object invoke() {
+            this.$select.invoke(Integer.valueOf(this.$index));
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Disposable effect whose disposal calls the action. */
-    public static final class OnDispose extends mb.m_2 implements lb.l_2 {
-        public final lb.a_2<za.o_2> $action;
+    public static final class OnDispose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        public final kotlin.jvm.functions.Function0<kotlin.Unit> $action;
 
-        public OnDispose(lb.a_2<za.o_2> action) {
+        public OnDispose(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
             super(1);
             this.$action = action;
         }
 
         @Override
-        public final Object Z(Object effectScope) {
-            lb.a_2<za.o_2> action = this.$action;
-            return (m0.t0_2) () -> action.I();
+        public final Object invoke(Object effectScope) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> action = this.$action;
+            return (m0.t0_2) () -> action.invoke();
         }
     }
 
     /** Coroutine that waits delay milliseconds (none when 0) and then calls the action. */
-    public static final class Run extends fb.i_2 implements lb.p_2 {
+    public static final class Run extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final long $delay;
-        public final lb.a_2<za.o_2> $action;
+        public final kotlin.jvm.functions.Function0<kotlin.Unit> $action;
         public int label;
 
-        public Run(long delay, lb.a_2<za.o_2> action, db.d<? super Run> completion) {
-            super(2, (db.d) completion);
+        public Run(long delay, kotlin.jvm.functions.Function0<kotlin.Unit> action, kotlin.coroutines.Continuation<? super Run> completion) {
+            super(2, (kotlin.coroutines.Continuation) completion);
             this.$delay = delay;
             this.$action = action;
         }
 
         @Override
-        public final Object B0(Object scope, Object continuation) {
-            return ((Run) (Object) b((ce.d0_2) scope, (db.d) continuation)).m(za.o_2.a);
+        public final Object invoke(Object scope, Object continuation) {
+            return ((Run) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public final db.d<za.o_2> b(Object value, db.d<?> completion) {
-            return (db.d<za.o_2>) (db.d) new Run(this.$delay, this.$action, (db.d) completion);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new Run(this.$delay, this.$action, (kotlin.coroutines.Continuation) completion);
         }
 
         @Override
-        public final Object m(Object result) {
+        public final Object invokeSuspend(Object result) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (this.label == 0) {
                 androidx.activity.y_2.A(result);
@@ -142,8 +142,8 @@ public final class ComposableFactory {
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            this.$action.I();
-            return za.o_2.a;
+            this.$action.invoke();
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,18 +5,18 @@ import m0.m1_2;
 /**
  * Builds the confirm button. Its click handler clears the flag and then runs text.
  */
-public final class ConfirmDialogLambda extends mb.m_2 implements lb.p_2 {
+public final class ConfirmDialogLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final m1_2<Boolean> $state;
-    public final lb.a_2<za.o_2> $text;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $text;
 
-    public ConfirmDialogLambda(m1_2<Boolean> state, lb.a_2<za.o_2> text, int changed) {
+    public ConfirmDialogLambda(m1_2<Boolean> state, kotlin.jvm.functions.Function0<kotlin.Unit> text, int changed) {
         super(2);
         this.$state = state;
         this.$text = text;
     }
 
     @Override
-    public final Object B0(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         m0.i_2 composer = (m0.i_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.t()) {
             composer.w();
@@ -25,7 +25,7 @@ public final class ConfirmDialogLambda extends mb.m_2 implements lb.p_2 {
             composer.f(511388516);
             m1_2<Boolean> state = this.$state;
             boolean stateChanged = composer.J(state);
-            lb.a_2<za.o_2> text = this.$text;
+            kotlin.jvm.functions.Function0<kotlin.Unit> text = this.$text;
             // The single | makes composer.J run for both inputs on every pass. With || the second
             // call would be skipped whenever the state differs.
             boolean changed = stateChanged | composer.J(text);
@@ -36,8 +36,8 @@ public final class ConfirmDialogLambda extends mb.m_2 implements lb.p_2 {
                 composer.C(onClick);
             }
             composer.H();
-            k0.h0_2.d((lb.a_2) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
+            k0.h0_2.d((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
         }
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import m0.m1_2;
 /**
  * Builds the dismiss button. Its click handler only clears the flag.
  */
-public final class DismissDialogLambda extends mb.m_2 implements lb.p_2 {
+public final class DismissDialogLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final m1_2<Boolean> $state;
 
     public DismissDialogLambda(m1_2<Boolean> state) {
@@ -14,7 +14,7 @@ public final class DismissDialogLambda extends mb.m_2 implements lb.p_2 {
     }
 
     @Override
-    public final Object B0(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         m0.i_2 composer = (m0.i_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.t()) {
             composer.w();
@@ -31,8 +31,8 @@ public final class DismissDialogLambda extends mb.m_2 implements lb.p_2 {
                 composer.C(onClick);
             }
             composer.H();
-            k0.h0_2.d((lb.a_2) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306368, 510);
+            k0.h0_2.d((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306368, 510);
         }
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import m0.m1_2;
 /**
  * Clears the flag by writing false, so repeated calls give the same result.
  */
-public final class ResetStateLambda extends mb.m_2 implements lb.a_2 {
+public final class ResetStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final m1_2<Boolean> $state;
 
     public ResetStateLambda(m1_2<Boolean> state) {
@@ -14,8 +14,8 @@ public final class ResetStateLambda extends mb.m_2 implements lb.a_2 {
     }
 
     @Override
-    public final Object I() {
+    public final Object invoke() {
         this.$state.setValue(Boolean.FALSE);
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

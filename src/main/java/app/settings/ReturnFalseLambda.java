@@ -4,7 +4,7 @@ package app.settings;
  * Holds no state, so the single INSTANCE can be shared. Each call returns the result of
  * s_2.E(false).
  */
-public final class ReturnFalseLambda extends mb.m_2 implements lb.a_2 {
+public final class ReturnFalseLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ReturnFalseLambda INSTANCE = new ReturnFalseLambda();
 
     public ReturnFalseLambda() {
@@ -12,7 +12,7 @@ public final class ReturnFalseLambda extends mb.m_2 implements lb.a_2 {
     }
 
     @Override
-    public final Object I() {
+    public final Object invoke() {
         return androidx.activity.s_2.E(Boolean.FALSE);
     }
 }

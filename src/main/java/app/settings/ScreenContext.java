@@ -13,8 +13,8 @@ public final class ScreenContext {
     public final h4_2 snackbarHostState;
 
     public ScreenContext(Context context, h4_2 snackbarHostState) {
-        mb.k_2.f(context, "context");
-        mb.k_2.f(snackbarHostState, "snackbarHostState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         this.context = context;
         this.snackbarHostState = snackbarHostState;
     }

@@ -5,20 +5,20 @@ import m0.m1_2;
 /**
  * Writes false before running onConfirm, so onConfirm already sees the flag cleared.
  */
-public final class SetFalseThenInvokeLambda extends mb.m_2 implements lb.a_2 {
-    public final lb.a_2<za.o_2> $onConfirm;
+public final class SetFalseThenInvokeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onConfirm;
     public final m1_2<Boolean> $state;
 
-    public SetFalseThenInvokeLambda(m1_2 state, lb.a_2 onConfirm) {
+    public SetFalseThenInvokeLambda(m1_2 state, kotlin.jvm.functions.Function0 onConfirm) {
         super(0);
         this.$onConfirm = onConfirm;
         this.$state = state;
     }
 
     @Override
-    public final Object I() {
+    public final Object invoke() {
         this.$state.setValue(Boolean.FALSE);
-        this.$onConfirm.I();
-        return za.o_2.a;
+        this.$onConfirm.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import c1.t_2;
 
 import k0.x1_2;
 
-public final class DropDownIconLambda extends mb.m_2 implements lb.p_2 {
+public final class DropDownIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DropDownIconLambda INSTANCE = new DropDownIconLambda();
 
     public DropDownIconLambda() {
@@ -13,7 +13,7 @@ public final class DropDownIconLambda extends mb.m_2 implements lb.p_2 {
     }
 
     @Override
-    public final Object B0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m0.i_2 composer = (m0.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
             composer.w();
@@ -44,6 +44,6 @@ public final class DropDownIconLambda extends mb.m_2 implements lb.p_2 {
             // The content description gives accessibility services a spoken label for the arrow.
             x1_2.b(icon, "drop down", null, 0L, composer, 48, 12);
         }
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

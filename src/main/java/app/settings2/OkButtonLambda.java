@@ -6,7 +6,7 @@ import k0.m6_2;
 
 import u.e2_2;
 
-public final class OkButtonLambda extends mb.m_2 implements lb.q_2 {
+public final class OkButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final OkButtonLambda INSTANCE = new OkButtonLambda();
 
     public OkButtonLambda() {
@@ -18,11 +18,11 @@ public final class OkButtonLambda extends mb.m_2 implements lb.q_2 {
      * composer and an Integer or other Number.
      */
     @Override
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         e2_2 TextButton = (e2_2) scopeArg;
         m0.i_2 composer = (m0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        mb.k_2.f(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Masking with 81 checks the scope and composer change bits; a value of 16 means nothing
         // changed, so the text is skipped when the composer allows it.
         if ((changed & 81) == 16 && composer.t()) {
@@ -30,6 +30,6 @@ public final class OkButtonLambda extends mb.m_2 implements lb.q_2 {
         } else {
             m6_2.c(j3_2.y(io.github.dalvilor.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

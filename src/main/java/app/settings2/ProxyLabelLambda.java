@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.j3_2;
 
 import k0.m6_2;
 
-public final class ProxyLabelLambda extends mb.m_2 implements lb.p_2 {
+public final class ProxyLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ProxyLabelLambda INSTANCE = new ProxyLabelLambda();
 
     public ProxyLabelLambda() {
@@ -12,7 +12,7 @@ public final class ProxyLabelLambda extends mb.m_2 implements lb.p_2 {
     }
 
     @Override
-    public final Object B0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m0.i_2 composer = (m0.i_2) composerArg;
         // Masking with 11 keeps the change bits; 2 means unchanged, so drawing is skipped if the
         // composer permits skipping.
@@ -22,6 +22,6 @@ public final class ProxyLabelLambda extends mb.m_2 implements lb.p_2 {
             // The label text comes from a string resource, so it follows the device language.
             m6_2.c(j3_2.y(io.github.dalvilor.R.string.settings_proxy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

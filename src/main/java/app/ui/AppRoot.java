@@ -10,6 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.di.StateObserverEffect;
 import app.ui.common.Plain;
+
 import io.github.dalvilor.V2AppState;
 import io.github.dalvilor.V2AppViewModel;
 import io.github.dalvilor.bean.AppSettings;
@@ -28,15 +29,15 @@ public final class AppRoot {
     }
 
     /** The root as the activity's content. */
-    public static final class Content extends mb.m_2 implements lb.p_2 {
+    public static final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public Content() {
             super(2);
         }
 
         @Override
-        public final Object B0(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             AppRoot.App((m0.i_2) composer, ((Number) changed).intValue());
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -49,7 +50,7 @@ public final class AppRoot {
             scopeHolder = androidx.activity.t_2.c(m0.w0_2.h(composer), composer);
         }
         composer.U(false);
-        ce.d0_2 coroutineScope = ((m0.n0_2) scopeHolder).i;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((m0.n0_2) scopeHolder).i;
         composer.U(false);
         m0.m1_2<NavBackStackEntry> currentEntry = Plain.remember(null, composer);
         composer.f(-492369756);
@@ -83,9 +84,9 @@ public final class AppRoot {
             runtime.Locals.provide(k0.z0_2.a_6, palette, (kotlin.jvm.functions.Function2) (colors, colorsChanged) -> {
                 runtime.Locals.provide(e4.a_2.b_4, entry, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
                     Screens.Route(appState, entry, (m0.i_2) inner, 0);
-                    return za.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, colors);
-                return za.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         }
         k0.h4_2 snackbar = appState.getSnackbarHostState();

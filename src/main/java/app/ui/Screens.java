@@ -12,10 +12,12 @@ import app.ui.common.BackNavigationBarKt;
 import app.ui.common.Plain;
 import app.ui.home.LoadNodesRef;
 import app.ui.home.MainScreenKt;
+
 import io.github.dalvilor.V2AppState;
 import io.github.dalvilor.ui.main.MainViewModel;
 import io.github.dalvilor.ui.main.nodes.NodesPage;
 import io.github.dalvilor.ui.main.nodes.NodesViewModel;
+
 import state.LoadState;
 
 /**
@@ -34,7 +36,7 @@ public final class Screens {
             Home(appState, nav, composer);
         } else if ("/search".equals(route)) {
             new app.ui.search.SearchBarContent(new navigation.SearchDismissAction(appState), new navigation.SearchHitClickAction(nav))
-                    .f0(o.w_2.INSTANCE, new g4.h_2(entry), composer, 0);
+                    .invoke(o.w_2.INSTANCE, new g4.h_2(entry), composer, 0);
         } else if ("/nodes".equals(route)) {
             BackNavigationBarKt.BackNavigationBar(new BackAction(appState), composer, 0);
             NodesViewModel viewModel = Plain.viewModel(NodesViewModel.class, null, composer);
@@ -81,7 +83,7 @@ public final class Screens {
     }
 
     /** Opens a fixed route (nothing when null). */
-    static final class Go extends mb.m_2 implements lb.a_2 {
+    static final class Go extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         final g4.m0_2 nav;
         final String route;
 
@@ -92,16 +94,16 @@ public final class Screens {
         }
 
         @Override
-        public final Object I() {
+        public final Object invoke() {
             if (this.route != null) {
                 this.nav.navigate(this.route);
             }
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Opens the topic of a home item (anything with getId()). */
-    static final class OpenTopic extends mb.m_2 implements lb.l_2 {
+    static final class OpenTopic extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         final g4.m0_2 nav;
 
         OpenTopic(g4.m0_2 nav) {
@@ -110,12 +112,12 @@ public final class Screens {
         }
 
         @Override
-        public final Object Z(Object item) {
+        public final Object invoke(Object item) {
             String id = item instanceof io.github.dalvilor.network.bean.NewsInfo.Item
                     ? ((io.github.dalvilor.network.bean.NewsInfo.Item) item).getId()
                     : ((io.github.dalvilor.network.bean.RecentTopics.Item) item).getId();
             topic.TopicNavigation.navigateToTopic(this.nav, id, 0, null, 6);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,13 +37,10 @@ import coroutinecontext.EmptyExecutionContext;
 import coroutinecontext.ExecutionContext;
 
 import coroutines.CoroutineContexts;
-import coroutines.CoroutineScope;
 import coroutines.LazyStandaloneCoroutine;
 import coroutines.StandaloneCoroutine;
 
 import density.Density;
-
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 import flowimpl.ChannelFlowBase;
 
@@ -55,14 +52,11 @@ import foundation.OverscrollConfig;
 import foundation.OverscrollConfigs;
 import foundation.OverscrollEffect;
 
-import functions.Action1;
-
 import helpers.StringHelper;
 
 import http.HttpError;
 import http.HttpResponse;
 
-import intrinsics.Checks;
 import intrinsics.JavaTypeHolder;
 
 import java.io.ByteArrayOutputStream;
@@ -87,6 +81,11 @@ import json.AdapterRegistry;
 import json.TypeAdapter;
 import json.UnmatchedCaseException;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.j0_2;
 import kotlinx.coroutines.flow.t0_2;
 import kotlinx.coroutines.internal.z_2;
@@ -181,7 +180,7 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
      * 10.
      */
     public static final boolean shouldUpdate(LoadHint hint, LoadHint previous, LoadDirection direction) {
-        Checks.checkNotNullParameter(hint, "<this>");
+        Intrinsics.checkNotNullParameter(hint, "<this>");
         return previous == null || ((previous instanceof LoadHint.Initial) && (hint instanceof LoadHint.Access)) || (!((hint instanceof LoadHint.Initial) && (previous instanceof LoadHint.Access)) && (hint.firstOffset != previous.firstOffset || hint.lastOffset != previous.lastOffset || previous.distance(direction) > hint.distance(direction)));
     }
 
@@ -208,7 +207,7 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
     }
 
     public static final SourceWrapper wrap(Source receiver) {
-        Checks.checkParameterNotNull(receiver, "receiver$0");
+        Intrinsics.checkNotNullParameter(receiver, "receiver$0");
         return new SourceWrapper(receiver);
     }
 
@@ -297,7 +296,7 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
             }
             composerImpl.end(false);
             // dirty & 14 forwards only the modifier's field.
-            Canvases.draw(currentModifier, (Action1) drawer, composerImpl, dirty & 14);
+            Canvases.draw(currentModifier, (Function1) drawer, composerImpl, dirty & 14);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -313,7 +312,7 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
         int bitmapConfig = (defaults & 4) != 0 ? 0 : config;
         boolean hasAlpha = (defaults & 8) != 0;
         ColorSpaceInfo colorSpace = (defaults & 16) != 0 ? ColorSpaces.DEFAULT : null;
-        Checks.checkNotNullParameter(colorSpace, "colorSpace");
+        Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         BitmapConfigs.validate(bitmapConfig);
         Bitmap bitmap = Bitmaps.create(width, height, bitmapConfig, hasAlpha, colorSpace);
         return new BitmapImage(bitmap);
@@ -349,7 +348,7 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
     }
 
     public static final TypeAdapter getTypeAdapter(AdapterRegistry registry, KotlinType ktype) {
-        Checks.checkNotNullParameter(ktype, "ktype");
+        Intrinsics.checkNotNullParameter(ktype, "ktype");
         Type type;
         // Prefers the Java type a JavaTypeHolder carries and converts ktype only when there is
         // none.
@@ -370,7 +369,7 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
      * Returns exception unchanged when the handler succeeds. Passing each result back in as
      * exception keeps a single exception across several elements.
      */
-    public static final z_2 handleUndeliveredElement(Action1 handler, Object element, z_2 exception) {
+    public static final z_2 handleUndeliveredElement(Function1 handler, Object element, z_2 exception) {
         try {
             handler.invoke(element);
             return exception;
@@ -507,7 +506,7 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
      * recursively. The recursion ends at descriptors that override nothing.
      */
     public static boolean overridesBuiltin(CallableMemberDescriptor callableMemberDescriptor) {
-        Checks.checkNotNullParameter(callableMemberDescriptor, "callableMemberDescriptor");
+        Intrinsics.checkNotNullParameter(callableMemberDescriptor, "callableMemberDescriptor");
         if (!BuiltinMethods.NAMES.contains(callableMemberDescriptor.getName())) {
             return false;
         }
@@ -518,13 +517,13 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
             return false;
         }
         Collection overriddenDescriptors = callableMemberDescriptor.getOverriddenDescriptors();
-        Checks.checkNotNullExpression(overriddenDescriptors, "overriddenDescriptors");
+        Intrinsics.checkNotNullExpressionValue(overriddenDescriptors, "overriddenDescriptors");
         if (overriddenDescriptors.isEmpty()) {
             return false;
         }
         for (Object overridden : overriddenDescriptors) {
             CallableMemberDescriptor descriptor = (CallableMemberDescriptor) overridden;
-            Checks.checkNotNullExpression(descriptor, "it");
+            Intrinsics.checkNotNullExpressionValue(descriptor, "it");
             if (overridesBuiltin(descriptor)) {
                 return true;
             }
@@ -540,7 +539,7 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
     }
 
     public static final boolean isErrorAtLocation(Exception ex, String location) {
-        Checks.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         if ((ex instanceof HttpError) && HttpStatus.isRedirect(((HttpError) ex).code)) {
             String actual = null;
             HttpResponse response = ((HttpError) ex).response;
@@ -550,7 +549,7 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
             }
             // With no response or headers, actual stays null. location is checked non-null, so the
             // result is then false.
-            return Checks.areEqual(actual, location);
+            return Intrinsics.areEqual(actual, location);
         }
         return false;
     }
@@ -563,7 +562,7 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
 
     public static final StandaloneCoroutine startCollector(CoroutineScope scope, ExecutionContext context, kotlinx.coroutines.flow.d upstream, j0_2 shared, t0_2 started, Object initialValue) {
         int start;
-        if (Checks.areEqual(started, t0_2.a_2.a)) {
+        if (Intrinsics.areEqual(started, t0_2.a_2.a)) {
             start = 1;
         } else {
             start = 4;
@@ -580,7 +579,7 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
      * Without a route the route is cleared and targetId is used, and the constructor overload
      * follows whichever was kept.
      */
-    public static final NavigationOptions buildConfig(Action1 block) {
+    public static final NavigationOptions buildConfig(Function1 block) {
         NavigationOptionsBuilder optionsBuilder = new NavigationOptionsBuilder();
         block.invoke(optionsBuilder);
         boolean singleTop = optionsBuilder.singleTop;

@@ -1,6 +1,6 @@
 package ui.youtube;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import listener.PlayerListenerBase;
 import player.PlaybackQuality;
 import player.PlayerState;
@@ -18,25 +18,25 @@ public final class YouTubePlayerTracker extends PlayerListenerBase {
 
     @Override
     public final void onPlaybackQualityChange(YouTubePlayer youTubePlayer, PlaybackQuality playbackQuality) {
-        NullChecks.checkParameter(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         this.playbackQuality = playbackQuality;
     }
 
     @Override
     public final void onVideoId(YouTubePlayer youTubePlayer, String videoId) {
-        NullChecks.checkParameter(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         this.videoId = videoId;
     }
 
     @Override
     public final void onCurrentSecond(YouTubePlayer youTubePlayer, float currentSecond) {
-        NullChecks.checkParameter(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         this.currentSecond = currentSecond;
     }
 
     @Override
     public final void onStateChange(YouTubePlayer youTubePlayer, PlayerState state) {
-        NullChecks.checkParameter(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // Ordinals 2 and 4 clear playing, 3 sets it, and any other state leaves it unchanged.
         // Reordering PlayerState changes this mapping.
         int ordinal = state.ordinal();

@@ -4,49 +4,60 @@ import androidx.compose.ui.platform.b2_2$a;
 import androidx.compose.ui.platform.l1_2;
 import androidx.compose.ui.platform.l3_2;
 
-import java.util.List;
-
 import animation.VisibilityScope;
+
 import composable.ContentLambda;
+
 import composition.ComposeContext;
 import composition.NodeApplier;
-import core.UnitValue;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+
 import gestures.Clickables;
+
 import helpers.ComposeGroups;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.PaddingFactory;
+
 import material.Palette;
 import material.PaletteLocals;
+
 import measure.Materializers;
 import measure.MeasureRule;
+
 import node.NodeFactory;
 import node.UiNode;
-import runtime.LambdaBase;
-import runtime.NullChecks;
+
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.UiModifier;
+
 import unit.Direction;
 import unit.PixelDensity;
 
 /**
  * Visible content for an animated block: a column of link items, each clickable.
  */
-public final class AnimatedItemsContent extends LambdaBase implements ThreeArgFunction {
+public final class AnimatedItemsContent extends Lambda implements Function3 {
     public final List<LinkItem> items;
-    public final OneArgFunction<LinkItem, UnitValue> onItemClick;
+    public final Function1<LinkItem, Unit> onItemClick;
 
     /**
      * The changed value is accepted but not stored.
      */
-    public AnimatedItemsContent(List<? extends LinkItem> list, OneArgFunction<? super LinkItem, UnitValue> onItemClick, int changed) {
+    public AnimatedItemsContent(List<? extends LinkItem> list, Function1<? super LinkItem, Unit> onItemClick, int changed) {
         super(3);
         this.items = (List<LinkItem>) list;
-        this.onItemClick = (OneArgFunction<LinkItem, UnitValue>) onItemClick;
+        this.onItemClick = (Function1<LinkItem, Unit>) onItemClick;
     }
 
     @Override
@@ -54,7 +65,7 @@ public final class AnimatedItemsContent extends LambdaBase implements ThreeArgFu
         VisibilityScope scope = (VisibilityScope) scopeArg;
         ComposeContext composer = (ComposeContext) composerArg;
         ((Number) changedArg).intValue();
-        NullChecks.checkParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
         // Background comes from the current palette, so the column follows theme changes.
         UiModifier modifier = androidx.activity.v_2.z(ComposedModifiers.composed(modifierCompanion, b2_2$a.j, new PaddingFactory()), ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).backgroundColor());
@@ -87,7 +98,7 @@ public final class AnimatedItemsContent extends LambdaBase implements ThreeArgFu
         // Each item gets its own remembered group, so handlers are kept per position in the list.
         for (LinkItem item : this.items) {
             composer.startGroup(511388516);
-            OneArgFunction<LinkItem, UnitValue> onItemClick = this.onItemClick;
+            Function1<LinkItem, Unit> onItemClick = this.onItemClick;
             // Rebuild the handler only when the callback or this item changed, so the clickable
             // modifier keeps a stable lambda.
             boolean invalid = composer.changed(onItemClick) | composer.changed(item);
@@ -97,9 +108,9 @@ public final class AnimatedItemsContent extends LambdaBase implements ThreeArgFu
                 composer.updateRememberedValue(clickAction);
             }
             composer.endGroup();
-            ReplyCardContent.linkItem(item, Clickables.clickable(modifierCompanion, false, (NoArgFunction) clickAction, 7), composer, 0, 0);
+            ReplyCardContent.linkItem(item, Clickables.clickable(modifierCompanion, false, (Function0) clickAction, 7), composer, 0, 0);
         }
         ComposeGroups.endLayout(composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,17 @@ package app.topic.reply;
 import androidx.compose.ui.platform.b3_2;
 
 import focus.FocusHandle;
-import function.TwoArgFunction;
-import geometry.PackedSize;
-import intrinsics.LambdaBase;
-import unit.UnitValue;
 
+import geometry.PackedSize;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Reaching the threshold requests focus and calls a(). Falling below it frees focus and calls b().
  * A null keyboardCallbacks skips only the second step.
  */
-public final class FocusOnKeyboardLambda extends LambdaBase implements TwoArgFunction {
+public final class FocusOnKeyboardLambda extends Lambda implements Function2 {
     public final b3_2 $keyboardCallbacks;
     public final int $heightThreshold;
     public final FocusHandle $ime;
@@ -25,7 +26,7 @@ public final class FocusOnKeyboardLambda extends LambdaBase implements TwoArgFun
     }
 
     // The upper 32 bits of the packed size hold the compared dimension.
-    public final UnitValue onSizeChanged(long previousSize, long size) {
+    public final Unit onSizeChanged(long previousSize, long size) {
         FocusHandle ime = this.$ime;
         // The threshold is inclusive. Example: size (600L << 32) | 300 with threshold 500 compares
         // 600, so focus is requested.
@@ -42,7 +43,7 @@ public final class FocusOnKeyboardLambda extends LambdaBase implements TwoArgFun
                 keyboardCallbacks.b();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

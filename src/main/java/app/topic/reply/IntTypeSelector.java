@@ -1,12 +1,11 @@
 package app.topic.reply;
 
-import functions.OneArgFunction;
-import runtime.LambdaBase;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Shared instance that returns the given number as an Integer, truncating any fraction.
  */
-public final class IntTypeSelector extends LambdaBase implements OneArgFunction {
+public final class IntTypeSelector extends Lambda implements Function1 {
     public static final IntTypeSelector INSTANCE = new IntTypeSelector();
 
     public IntTypeSelector() {

@@ -1,16 +1,15 @@
 package app.topic.reply;
 
-import core.UnitValue;
-import functions.NoArgFunction;
-import runtime.LambdaBase;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Adapts a no-argument action so it can be used where a unit-returning lambda is expected.
  */
-public final class InvokeUnitAction extends LambdaBase implements NoArgFunction {
-    public final NoArgFunction<UnitValue> action;
+public final class InvokeUnitAction extends Lambda implements Function0 {
+    public final Function0<Unit> action;
 
-    public InvokeUnitAction(NoArgFunction<UnitValue> action) {
+    public InvokeUnitAction(Function0<Unit> action) {
         super(0);
         this.action = action;
     }
@@ -18,6 +17,6 @@ public final class InvokeUnitAction extends LambdaBase implements NoArgFunction 
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

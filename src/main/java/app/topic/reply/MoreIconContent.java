@@ -1,14 +1,13 @@
 package app.topic.reply;
 
-import function.TwoArgFunction;
-import intrinsics.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.IconComposables;
 import runtime.ComposeScope;
 import runtime.LocalKey;
 import runtime.Locals;
-import unit.UnitValue;
-
-public final class MoreIconContent extends LambdaBase implements TwoArgFunction {
+public final class MoreIconContent extends Lambda implements Function2 {
     public static final MoreIconContent INSTANCE = new MoreIconContent();
 
     public MoreIconContent() {
@@ -26,6 +25,6 @@ public final class MoreIconContent extends LambdaBase implements TwoArgFunction 
             LocalKey compositionLocal = Locals.key;
             IconComposables.icon(ReplyAction.More.icon, "more", null, 0L, composer, 54, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,17 @@
 package app.topic.reply;
 
-import function.TwoArgFunction;
-import intrinsics.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.IconComposables;
 import runtime.ComposeScope;
 import runtime.LocalKey;
 import runtime.Locals;
-import unit.UnitValue;
-
 /**
  * Icon content for one ReplyOption. Its name() string is the content description, and
  * linkColorValue is passed as the color argument.
  */
-public final class ReplyActionComposable extends LambdaBase implements TwoArgFunction {
+public final class ReplyActionComposable extends Lambda implements Function2 {
     public final ReplyOption action;
     public final long linkColorValue;
 
@@ -32,6 +31,6 @@ public final class ReplyActionComposable extends LambdaBase implements TwoArgFun
             LocalKey compositionLocal = Locals.key;
             IconComposables.icon(this.action.icon, this.action.name(), null, this.linkColorValue, composer, 0, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.topic.reply;
 
-import java.util.List;
-
 import app.ui.common.Plain;
+
 import io.github.dalvilor.network.bean.TopicInfo;
+
+import java.util.List;
 
 /**
  * A reply's card and the entries of the topic's option list.
@@ -18,8 +19,8 @@ public final class ReplyCardContent {
      * onImageClick) and the options of ReplyOption: Reply calls onReply, the others are reported to
      * onReplyClick (a Handlers) with their name.
      */
-    public static final void replyCard(int index, TopicInfo.Reply reply, String content, functions.TwoArgFunction onReplyClick,
-            functions.TwoArgFunction linkClick, functions.TwoArgFunction onImageClick, Object parentComposer, int changed) {
+    public static final void replyCard(int index, TopicInfo.Reply reply, String content, kotlin.jvm.functions.Function2 onReplyClick,
+            kotlin.jvm.functions.Function2 linkClick, kotlin.jvm.functions.Function2 onImageClick, Object parentComposer, int changed) {
         m0.j_2 composer = ((m0.i_2) parentComposer).q(-1296370281);
         Handlers handlers = (Handlers) onReplyClick;
         ReplyPickLambda pick = new ReplyPickLambda(onReplyClick, reply);
@@ -30,7 +31,7 @@ public final class ReplyCardContent {
         for (ReplyOption option : ReplyOption.values()) {
             composer.f(option.ordinal());
             k0.w1_2.a(option == ReplyOption.Reply ? new ReplyClickAction(handlers.onReply, reply)
-                    : new ReplyClickLambda((function.OneArgFunction) new PickOption(pick), option), null, false, null, null,
+                    : new ReplyClickLambda((kotlin.jvm.functions.Function1) new PickOption(pick), option), null, false, null, null,
                     t0.b_2.c(-1001264377, new ReplyActionComposable(option, 0L), true), composer, 196608, 30);
             composer.H();
         }
@@ -44,7 +45,7 @@ public final class ReplyCardContent {
     }
 
     /** Reports a chosen option by name. */
-    static final class PickOption extends kotlin.jvm.internal.Lambda implements function.OneArgFunction {
+    static final class PickOption extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         final ReplyPickLambda pick;
 
         PickOption(ReplyPickLambda pick) {
@@ -63,13 +64,13 @@ public final class ReplyCardContent {
      * What a card's taps call: onUser with the member's name and avatar, onReply with the reply,
      * signedIn whether the floor's tap replies; as a function, the other options by name.
      */
-    public static final class Handlers extends kotlin.jvm.internal.Lambda implements functions.TwoArgFunction {
-        final function.TwoArgFunction onUser;
-        final functions.OneArgFunction onReply;
+    public static final class Handlers extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final kotlin.jvm.functions.Function2 onUser;
+        final kotlin.jvm.functions.Function1 onReply;
         final boolean signedIn;
-        final functions.TwoArgFunction onPick;
+        final kotlin.jvm.functions.Function2 onPick;
 
-        public Handlers(function.TwoArgFunction onUser, functions.OneArgFunction onReply, boolean signedIn, functions.TwoArgFunction onPick) {
+        public Handlers(kotlin.jvm.functions.Function2 onUser, kotlin.jvm.functions.Function1 onReply, boolean signedIn, kotlin.jvm.functions.Function2 onPick) {
             super(2);
             this.onUser = onUser;
             this.onReply = onReply;

@@ -3,28 +3,29 @@ package app.topic.reply;
 import androidx.activity.y_2;
 import androidx.compose.ui.platform.b3_2;
 
-import continuation.ResumeHandle;
-import coroutines.DebugInfo;
-import coroutines.SuspendBlock;
 import focus.FocusHandle;
-import function.TwoArgFunction;
-import scope.TaskScope;
-import unit.UnitValue;
 
-@DebugInfo(c = "io.github.dalvilor.ui.topic.composables.ReplyInputKt$ReplyInput$1$1$3$1", f = "ReplyInput.kt", l = {}, m = "invokeSuspend")
-public final class ReplyInputHideContinuation extends SuspendBlock implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import scope.TaskScope;
+@DebugMetadata(c = "io.github.dalvilor.ui.topic.composables.ReplyInputKt$ReplyInput$1$1$3$1", f = "ReplyInput.kt", l = {}, m = "invokeSuspend")
+public final class ReplyInputHideContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b3_2 $keyboard;
     public final FocusHandle $focusState;
 
-    public ReplyInputHideContinuation(FocusHandle focusState, b3_2 keyboard, ResumeHandle<? super ReplyInputHideContinuation> completion) {
-        super(2, (ResumeHandle) completion);
+    public ReplyInputHideContinuation(FocusHandle focusState, b3_2 keyboard, Continuation<? super ReplyInputHideContinuation> completion) {
+        super(2, (Continuation) completion);
         this.$focusState = focusState;
         this.$keyboard = keyboard;
     }
 
     @Override
-    public final ResumeHandle<UnitValue> create(Object value, ResumeHandle<?> completion) {
-        return (ResumeHandle<UnitValue>) (ResumeHandle) new ReplyInputHideContinuation(this.$focusState, this.$keyboard, (ResumeHandle) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ReplyInputHideContinuation(this.$focusState, this.$keyboard, (Continuation) completion);
     }
 
     @Override
@@ -37,13 +38,13 @@ public final class ReplyInputHideContinuation extends SuspendBlock implements Tw
         if (keyboard != null) {
             keyboard.a();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh instance through create and runs it at once, so no state
         // carries over between calls.
-        return ((ReplyInputHideContinuation) (Object) create((TaskScope) scope, (ResumeHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ReplyInputHideContinuation) (Object) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,32 +1,35 @@
 package app.topic.reply;
 
+import composition.ComposeContext;
+
 import io.github.dalvilor.network.bean.TopicInfo;
 
 import java.util.List;
 
-import composition.ComposeContext;
-import core.UnitValue;
-import functions.FourArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import lazy.ItemScope;
-import runtime.LambdaBase;
-import runtime.NullChecks;
+
 import snapshots.StateMap;
 
 /**
  * Item body for each reply row; picks the reply at the row index and renders it as a card, reusing
  * prior output when nothing it reads has changed.
  */
-public final class ReplyItemContent extends LambdaBase implements FourArgFunction {
+public final class ReplyItemContent extends Lambda implements Function4 {
     public final List replies;
     public final StateMap sizedHtmls;
-    public final TwoArgFunction onReplyClick;
-    public final ThreeArgFunction onLinkClick;
+    public final Function2 onReplyClick;
+    public final Function3 onLinkClick;
     public final int changed;
-    public final TwoArgFunction onImageClick;
+    public final Function2 onImageClick;
 
-    public ReplyItemContent(int changed, StateMap sizedHtmls, List replies, TwoArgFunction onReplyClick, TwoArgFunction onImageClick, ThreeArgFunction onLinkClick) {
+    public ReplyItemContent(int changed, StateMap sizedHtmls, List replies, Function2 onReplyClick, Function2 onImageClick, Function3 onLinkClick) {
         super(4);
         this.replies = replies;
         this.sizedHtmls = sizedHtmls;
@@ -42,7 +45,7 @@ public final class ReplyItemContent extends LambdaBase implements FourArgFunctio
         int index = ((Number) indexArg).intValue();
         ComposeContext composer = (ComposeContext) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        NullChecks.checkParameter(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Collect which of the scope and the index changed since the last composition.
         int dirty;
         // When the caller has not already settled the scope's state, ask the composer; 4 marks
@@ -84,9 +87,9 @@ public final class ReplyItemContent extends LambdaBase implements FourArgFunctio
                 // A sized HTML entry for this reply's tag takes precedence; without one the raw
                 // reply content is shown.
                 String content = sizedHtml == null ? reply.getReplyContent() : sizedHtml;
-                TwoArgFunction onReplyClick = this.onReplyClick;
+                Function2 onReplyClick = this.onReplyClick;
                 composer.startGroup(511388516);
-                ThreeArgFunction onLinkClick = this.onLinkClick;
+                Function3 onLinkClick = this.onLinkClick;
                 // Reuse the remembered click handler unless its inputs changed.
                 boolean invalid = composer.changed(onLinkClick) | composer.changed(tag);
                 Object linkClick = composer.rememberedValue();
@@ -97,15 +100,15 @@ public final class ReplyItemContent extends LambdaBase implements FourArgFunctio
                     composer.updateRememberedValue(linkClick);
                 }
                 composer.endGroup();
-                TwoArgFunction onImageClick = this.onImageClick;
+                Function2 onImageClick = this.onImageClick;
                 // Flags are shifted to line up the bits for the index, reply and callbacks with
                 // the parameter positions replyCard expects.
                 int shiftedDirty = contentDirty >> 3;
                 int shiftedChanged = changed << 3;
-                ReplyCardContent.replyCard(index, reply, content, onReplyClick, (TwoArgFunction) linkClick, onImageClick, composer, shiftedDirty & 0x70 | shiftedDirty & 0xe | shiftedChanged & 0x1c00 | shiftedChanged & 0x70000);
+                ReplyCardContent.replyCard(index, reply, content, onReplyClick, (Function2) linkClick, onImageClick, composer, shiftedDirty & 0x70 | shiftedDirty & 0xe | shiftedChanged & 0x1c00 | shiftedChanged & 0x70000);
             }
             composer.endGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@ package app.topic.reply;
 
 import androidx.compose.ui.platform.j3_2;
 
-import function.TwoArgFunction;
-import intrinsics.LambdaBase;
-import material.TextComposables;
-import runtime.ComposeScope;
-import unit.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReplyLabelContent extends LambdaBase implements TwoArgFunction {
+import material.TextComposables;
+
+import runtime.ComposeScope;
+public final class ReplyLabelContent extends Lambda implements Function2 {
     public static final ReplyLabelContent INSTANCE = new ReplyLabelContent();
 
     public ReplyLabelContent() {
@@ -28,6 +29,6 @@ public final class ReplyLabelContent extends LambdaBase implements TwoArgFunctio
             TextComposables.text(
                     j3_2.y(io.github.dalvilor.R.string.reply, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.topic.reply;
 
-import java.util.List;
-
 import io.github.dalvilor.network.bean.TopicInfo;
+
+import java.util.List;
 
 /**
  * The replies of a topic as a lazy list scrolled to the reply the topic was opened at; a reply's
@@ -13,7 +13,7 @@ public final class ReplyListContent {
     }
 
     public static final void replyList(List<TopicInfo.Reply> replies, snapshots.StateMap<String, String> sizedHtmls,
-            functions.TwoArgFunction onReplyClick, functions.ThreeArgFunction onLinkClick, functions.TwoArgFunction onImageClick,
+            kotlin.jvm.functions.Function2 onReplyClick, kotlin.jvm.functions.Function3 onLinkClick, kotlin.jvm.functions.Function2 onImageClick,
             Object parentComposer, int changed) {
         m0.j_2 composer = ((m0.i_2) parentComposer).q(-1425021813);
         int floor = app.ui.common.Plain.viewModel(io.github.dalvilor.ui.topic.TopicViewModel.class, null, composer).getReplyIndex();

@@ -1,28 +1,30 @@
 package app.topic.reply;
 
+import composition.ComposeContext;
+
 import io.github.dalvilor.network.bean.TopicInfo;
 
 import java.util.List;
 
-import composition.ComposeContext;
-import core.UnitValue;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import snapshots.StateMap;
 
 /**
  * Deferred call to ReplyListContent.replyList with captured arguments.
  */
-public final class ReplyListLambda extends LambdaBase implements TwoArgFunction {
+public final class ReplyListLambda extends Lambda implements Function2 {
     public final int changed;
     public final StateMap<String, String> sizedHtmls;
     public final List<TopicInfo.Reply> replies;
-    public final TwoArgFunction<String, TopicInfo.Reply, UnitValue> onReplyClick;
-    public final ThreeArgFunction<String, String, String, UnitValue> onLinkClick;
-    public final TwoArgFunction<String, List<String>, UnitValue> onImageClick;
+    public final Function2<String, TopicInfo.Reply, Unit> onReplyClick;
+    public final Function3<String, String, String, Unit> onLinkClick;
+    public final Function2<String, List<String>, Unit> onImageClick;
 
-    public ReplyListLambda(int changed, StateMap sizedHtmls, List replies, TwoArgFunction onReplyClick, TwoArgFunction onImageClick, ThreeArgFunction onLinkClick) {
+    public ReplyListLambda(int changed, StateMap sizedHtmls, List replies, Function2 onReplyClick, Function2 onImageClick, Function3 onLinkClick) {
         super(2);
         this.replies = replies;
         this.sizedHtmls = sizedHtmls;
@@ -39,6 +41,6 @@ public final class ReplyListLambda extends LambdaBase implements TwoArgFunction 
         // The incoming flags are ignored; the captured flags, with bit 1 set, are forwarded so the
         // list is treated as needing composition.
         ReplyListContent.replyList(this.replies, this.sizedHtmls, this.onReplyClick, this.onLinkClick, this.onImageClick, composer, androidx.activity.v_2.V0(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class ReplyPanel {
     private ReplyPanel() {
     }
 
-    public static final void render(boolean visible, state.PanelState panelState, functions.OneArgFunction onAction, Object parentComposer,
+    public static final void render(boolean visible, state.PanelState panelState, kotlin.jvm.functions.Function1 onAction, Object parentComposer,
             int changed) {
         m0.j_2 composer = ((m0.i_2) parentComposer).q(1655316210);
         if (visible) {
@@ -22,33 +22,33 @@ public final class ReplyPanel {
     }
 
     /** Row content of the reply button: the reply label. */
-    static final class LabelContent extends mb.m_2 implements lb.q_2 {
+    static final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         LabelContent() {
             super(3);
         }
 
         @Override
-        public final Object W(Object scope, Object composer, Object changed) {
+        public final Object invoke(Object scope, Object composer, Object changed) {
             ((kotlin.jvm.functions.Function2) ReplyLabelComposable.replyLabel).invoke(composer, 0);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Reports one action. */
-    static final class Act extends mb.m_2 implements lb.a_2 {
-        final functions.OneArgFunction onAction;
+    static final class Act extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        final kotlin.jvm.functions.Function1 onAction;
         final ReplyAction action;
 
-        Act(functions.OneArgFunction onAction, ReplyAction action) {
+        Act(kotlin.jvm.functions.Function1 onAction, ReplyAction action) {
             super(0);
             this.onAction = onAction;
             this.action = action;
         }
 
         @Override
-        public final Object I() {
+        public final Object invoke() {
             this.onAction.invoke(this.action);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

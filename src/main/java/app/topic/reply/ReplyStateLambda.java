@@ -1,14 +1,13 @@
 package app.topic.reply;
 
-import function.NoArgFunction;
-import intrinsics.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
-import unit.UnitValue;
-
 /**
  * Every call sets the state to true. Nothing here resets it, so repeated calls leave it true.
  */
-public final class ReplyStateLambda extends LambdaBase implements NoArgFunction {
+public final class ReplyStateLambda extends Lambda implements Function0 {
     public final MutableValue<Boolean> state;
 
     public ReplyStateLambda(MutableValue<Boolean> state) {
@@ -19,6 +18,6 @@ public final class ReplyStateLambda extends LambdaBase implements NoArgFunction 
     @Override
     public final Object invoke() {
         this.state.setValue(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

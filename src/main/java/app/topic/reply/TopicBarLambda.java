@@ -1,26 +1,26 @@
 package app.topic.reply;
 
 import composition.ComposeContext;
-import core.UnitValue;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import state.PanelState;
 
 /**
  * Deferred call to ReplyPanel.render with captured arguments.
  */
-public final class TopicBarLambda extends LambdaBase implements TwoArgFunction {
+public final class TopicBarLambda extends Lambda implements Function2 {
     public final boolean visible;
     public final PanelState panelState;
-    public final OneArgFunction<ReplyAction, UnitValue> onAction;
+    public final Function1<ReplyAction, Unit> onAction;
     public final int changed;
 
-    public TopicBarLambda(boolean visible, PanelState panelState, OneArgFunction<? super ReplyAction, UnitValue> onAction, int changed) {
+    public TopicBarLambda(boolean visible, PanelState panelState, Function1<? super ReplyAction, Unit> onAction, int changed) {
         super(2);
         this.visible = visible;
         this.panelState = panelState;
-        this.onAction = (OneArgFunction<ReplyAction, UnitValue>) onAction;
+        this.onAction = (Function1<ReplyAction, Unit>) onAction;
         this.changed = changed;
     }
 
@@ -31,6 +31,6 @@ public final class TopicBarLambda extends LambdaBase implements TwoArgFunction {
         // The incoming flags are ignored; the captured flags, with bit 1 set, are passed on
         // instead.
         ReplyPanel.render(this.visible, this.panelState, this.onAction, composer, androidx.activity.v_2.V0(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

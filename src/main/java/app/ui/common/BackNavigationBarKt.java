@@ -6,31 +6,31 @@ public final class BackNavigationBarKt {
      * Restart lambda that reruns BackNavigationBar with the original arguments, forcing
      * recomposition through bit 1.
      */
-    public static final class BackNavigationBarLambda extends mb.m_2 implements lb.p_2 {
+    public static final class BackNavigationBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final int changed;
-        final lb.a_2<za.o_2> onBackClick;
+        final kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick;
 
-        public BackNavigationBarLambda(lb.a_2<za.o_2> onBackClick, int changed) {
+        public BackNavigationBarLambda(kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick, int changed) {
             super(2);
             this.onBackClick = onBackClick;
             this.changed = changed;
         }
 
         @Override
-        public final Object B0(Object composer, Object obj) {
+        public final Object invoke(Object composer, Object obj) {
             ((Number) obj).intValue();
             int updatedChanged = androidx.activity.v_2.V0(this.changed | 1);
             BackNavigationBarKt.BackNavigationBar(this.onBackClick, (m0.i_2) composer, updatedChanged);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Compose-compiled back button that calls onBackClick when pressed.
      */
-    public static final void BackNavigationBar(lb.a_2<za.o_2> onBackClick, m0.i_2 parentComposer, int changed) {
+    public static final void BackNavigationBar(kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick, m0.i_2 parentComposer, int changed) {
         int dirty;
-        mb.k_2.f(onBackClick, "onBackClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         m0.j_2 composer = parentComposer.q(516514130);
         if ((changed & 14) == 0) {
             dirty = (composer.m(onBackClick) ? 4 : 2) | changed;

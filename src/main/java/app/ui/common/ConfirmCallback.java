@@ -3,20 +3,20 @@ package app.ui.common;
 /**
  * Confirm button click: confirms, then dismisses the dialog.
  */
-public final class ConfirmCallback extends mb.m_2 implements lb.a_2 {
-    public final lb.a_2<za.o_2> $onDismiss;
-    public final lb.a_2<za.o_2> $onConfirm;
+public final class ConfirmCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onConfirm;
 
-    public ConfirmCallback(lb.a_2<za.o_2> onDismiss, lb.a_2<za.o_2> onConfirm) {
+    public ConfirmCallback(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm) {
         super(0);
         this.$onDismiss = onDismiss;
         this.$onConfirm = onConfirm;
     }
 
     @Override
-    public final Object I() {
-        this.$onConfirm.I();
-        this.$onDismiss.I();
-        return za.o_2.a;
+    public final Object invoke() {
+        this.$onConfirm.invoke();
+        this.$onDismiss.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

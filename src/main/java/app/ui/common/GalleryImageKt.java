@@ -30,10 +30,10 @@ public final class GalleryImageKt {
      * Full-screen image viewer with pinch zoom, pan, double-tap reset, tap-to-dismiss and a save
      * button, fading in on entry.
      */
-    public static final void GalleryImage(String imageUrl, lb.a_2<za.o_2> onBackgroundClick, m0.i_2 composer, int changed) {
+    public static final void GalleryImage(String imageUrl, kotlin.jvm.functions.Function0<kotlin.Unit> onBackgroundClick, m0.i_2 composer, int changed) {
         int dirty = changed;
-        mb.k_2.f(imageUrl, "imageUrl");
-        mb.k_2.f(onBackgroundClick, "onBackgroundClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackgroundClick, "onBackgroundClick");
         m0.j_2 composerImpl = composer.q(1371032243);
         // Bit pairs in changed record whether each argument is known stable; 4 means changed and 2
         // means same, so only unknown slots are compared here.
@@ -54,7 +54,7 @@ public final class GalleryImageKt {
             // single recomposition.
             Object scopeHolder = scopeSlot == empty ? androidx.activity.t_2.c(m0.w0_2.h(composerImpl), composerImpl) : scopeSlot;
             composerImpl.U(false);
-            ce.d0_2 coroutineScope = ((m0.n0_2) scopeHolder).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((m0.n0_2) scopeHolder).i;
             composerImpl.U(false);
             composerImpl.f(-492369756);
             Object widthSlot = composerImpl.e0();
@@ -96,14 +96,14 @@ public final class GalleryImageKt {
             }
             Object transformSlot = composerImpl.e0();
             if (keysChanged || transformSlot == empty) {
-                final class OnTransformation extends mb.m_2 implements lb.q_2 {
+                final class OnTransformation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     public OnTransformation() {
                         super(3);
                     }
 
                     // Clamps the zoom to 1..3 and keeps the pan inside the scaled image bounds
                     @Override
-                    public final Object W(Object zoomArg, Object panArg, Object rotationArg) {
+                    public final Object invoke(Object zoomArg, Object panArg, Object rotationArg) {
                         float zoom = ((Number) zoomArg).floatValue();
                         long pan = ((b1.c_2) panArg).a;
                         ((Number) rotationArg).floatValue();
@@ -129,15 +129,15 @@ public final class GalleryImageKt {
                         m0.m1_2<Float> offsetY = offsetYState;
                         float currentOffsetY = ((Number) offsetY.getValue()).floatValue();
                         offsetY.setValue(Math.max(Math.min(b1.c_2.e(pan) + currentOffsetY, maxOffsetY), -maxOffsetY));
-                        return za.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 transformSlot = new OnTransformation();
                 composerImpl.N0(transformSlot);
             }
             composerImpl.U(false);
-            lb.q_2 onTransformation = (lb.q_2) transformSlot;
-            mb.k_2.f(onTransformation, "onTransformation");
+            kotlin.jvm.functions.Function3 onTransformation = (kotlin.jvm.functions.Function3) transformSlot;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTransformation, "onTransformation");
             composerImpl.f(1681419281);
             // The transformable state reads the callback through this updated holder, so the
             // remembered state can stay fixed while the callback changes.
@@ -180,7 +180,7 @@ public final class GalleryImageKt {
             Float targetAlphaValue = targetAlpha;
             p.y0_2.b_2 segment = transition.c();
             Integer.valueOf(0).intValue();
-            mb.k_2.f(segment, "$this$animateFloat");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
             composerImpl.f(350917519);
             p.j1_2 alphaSpec = ((p.k_2) null).f(400, 0, null, 6);
             composerImpl.U(false);
@@ -204,13 +204,13 @@ public final class GalleryImageKt {
             Object interactionValue = interactionSlot == empty ? c0.e_2.b(composerImpl) : interactionSlot;
             composerImpl.U(false);
             t.l_2 interactionSource = (t.l_2) interactionValue;
-            final class ResetOnDoubleTap extends mb.m_2 implements lb.a_2 {
+            final class ResetOnDoubleTap extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public ResetOnDoubleTap() {
                     super(0);
                 }
 
                 @Override
-                public final Object I() {
+                public final Object invoke() {
                     m0.m1_2<Float> offsetX = capturedOffsetX;
                     m0.m1_2<Float> offsetY = capturedOffsetY;
                     m0.m1_2<Float> scale = capturedScale;
@@ -218,43 +218,43 @@ public final class GalleryImageKt {
                     // Reset is launched as a coroutine because ResetTransformation is suspending
                     // work on the three states.
                     ad.e_2.X(coroutineScope, null, 0, reset, 3);
-                    return za.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ResetOnDoubleTap resetOnDoubleTap = new ResetOnDoubleTap();
-            final class DismissOnClick extends mb.m_2 implements lb.a_2 {
+            final class DismissOnClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public DismissOnClick() {
                     super(0);
                 }
 
                 @Override
-                public final Object I() {
+                public final Object invoke() {
                     // Hiding runs first so the fade-out plays before onBackgroundClick is invoked.
                     HideAndDismiss hideAndDismiss = new HideAndDismiss(capturedVisibleState, onBackgroundClick, null);
                     ad.e_2.X(coroutineScope, null, 0, hideAndDismiss, 3);
-                    return za.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             DismissOnClick dismissOnClick = new DismissOnClick();
-            mb.k_2.f(backgroundModifier, "$this$combinedClickable");
-            mb.k_2.f(interactionSource, "interactionSource");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backgroundModifier, "$this$combinedClickable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
             b2_2$a inspectorInfo = b2_2$a.j;
             // Single tap dismisses and double tap resets; both are attached to the full-screen
             // background.
             x0.f_2 clickableModifier = x0.e_2.a(backgroundModifier, inspectorInfo, new q.c0_2(interactionSource, null, null, null, dismissOnClick, null, resetOnDoubleTap, true));
-            mb.k_2.f(clickableModifier, "<this>");
-            mb.k_2.f(transformState, "state");
-            final class ImageContent extends mb.m_2 implements lb.q_2 {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickableModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transformState, "state");
+            final class ImageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public ImageContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     u.p_2 constraintsScope = (u.p_2) scopeArg;
                     m0.i_2 content = (m0.i_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    mb.k_2.f(constraintsScope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // Same skip rule as the outer function, applied to the BoxWithConstraints
                     // scope argument.
                     if ((((contentChanged & 0xe) == 0 ? contentChanged | (content.J(constraintsScope) ? 4 : 2) : contentChanged) & 0x5b) == 18 && content.t()) {
@@ -287,7 +287,7 @@ public final class GalleryImageKt {
                         content.H();
                         // The effect is keyed on maxWidth and maxHeight so it runs again after a
                         // resize.
-                        m0.w0_2.c(maxWidthKey, maxHeightKey, (lb.p_2) updaterSlot, content);
+                        m0.w0_2.c(maxWidthKey, maxHeightKey, (kotlin.jvm.functions.Function2) updaterSlot, content);
                         x5.g_2.a_2 requestBuilder = new x5.g_2.a_2(imageContext);
                         String url = imageUrl;
                         requestBuilder.c = url;
@@ -308,7 +308,7 @@ public final class GalleryImageKt {
                                 androidx.compose.ui.graphics.a_2.c(imageModifier, scaleX, scaleY, ((Number) alpha.getValue()).floatValue(),
                                 translationX, translationY, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 131040), null,
                                 null, null, contentScale, alphaValue, null, 0, content, 1572920, 824);
-                        lb.l_2 saveImage = (lb.l_2) content.z(t8.s_2.b_4);
+                        kotlin.jvm.functions.Function1 saveImage = (kotlin.jvm.functions.Function1) content.z(t8.s_2.b_4);
                         x0.f_2 buttonAlignment = androidx.activity.s_2.H(constraintsScope.i(modifierCompanion, x0.a_2.a_3.i), 16);
                         content.f(511388516);
                         // The save click is rebuilt only when the save function or the URL
@@ -320,7 +320,7 @@ public final class GalleryImageKt {
                             content.C(saveClick);
                         }
                         content.H();
-                        x0.f_2 clickableButton = ((q.s_2) null).d(buttonAlignment, false, (lb.a_2) saveClick, 7);
+                        x0.f_2 clickableButton = ((q.s_2) null).d(buttonAlignment, false, (kotlin.jvm.functions.Function0) saveClick, 7);
                         d3_2 localColors = k0.z0_2.a_6;
                         x0.f_2 buttonModifier = androidx.activity.s_2.J(j2_2.d(androidx.activity.v_2.y(clickableButton,
                                 ((k0.y0_2) content.z(localColors)).x(), b0.f_2.a(4)), 72, 32), 8, 0.0F, 2);
@@ -364,7 +364,7 @@ public final class GalleryImageKt {
                                 32760);
                         d6.c_2.b(boxComposer);
                     }
-                    return za.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             u.o_2.a(x0.e_2.a(clickableModifier, inspectorInfo, new r.q1_2(transformState, false, true)), null, false,
@@ -372,20 +372,20 @@ public final class GalleryImageKt {
         }
         m0.b2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            final class Restart extends mb.m_2 implements lb.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object B0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     m0.i_2 restartComposer = (m0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Recomposition restarts with changed | 1 so the restarted call is forced to
                     // run.
                     int updatedChanged = androidx.activity.v_2.V0(changed | 1);
                     GalleryImageKt.GalleryImage(imageUrl, onBackgroundClick, restartComposer, updatedChanged);
-                    return za.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();
@@ -426,7 +426,7 @@ public final class GalleryImageKt {
             }
             if (hostWindow == null) {
                 Context context = ((View) composerImpl.z(localView)).getContext();
-                mb.k_2.e(context, "LocalView.current.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "LocalView.current.context");
                 // Walk the context chain until the hosting activity is found
                 while (true) {
                     // If the chain reaches a non-wrapper that is not an Activity, hostWindow stays
@@ -435,7 +435,7 @@ public final class GalleryImageKt {
                         window = ((Activity) context).getWindow();
                     } else if (context instanceof ContextWrapper) {
                         context = ((ContextWrapper) context).getBaseContext();
-                        mb.k_2.e(context, "baseContext");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "baseContext");
                         continue;
                     }
                     hostWindow = window;
@@ -461,14 +461,14 @@ public final class GalleryImageKt {
             boolean controllerChanged = composerImpl.J(systemUiController);
             Object effectSlot = composerImpl.e0();
             if (controllerChanged || effectSlot == empty) {
-                final class SystemBarsDisposableEffect extends mb.m_2 implements lb.l_2 {
+                final class SystemBarsDisposableEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public SystemBarsDisposableEffect() {
                         super(1);
                     }
 
                     @Override
-                    public final Object Z(Object effectScope) {
-                        mb.k_2.f((m0.u0_2) effectScope, "$this$DisposableEffect");
+                    public final Object invoke(Object effectScope) {
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((m0.u0_2) effectScope, "$this$DisposableEffect");
                         long transparent = c1.t_2.f;
                         h6.b_2 controller = (h6.b_2) systemUiController;
                         // Colour is transparent and the false argument is passed for the second
@@ -481,21 +481,21 @@ public final class GalleryImageKt {
                 composerImpl.N0(effectSlot);
             }
             composerImpl.U(false);
-            m0.w0_2.b(systemUiController, (lb.l_2) effectSlot, composerImpl);
+            m0.w0_2.b(systemUiController, (kotlin.jvm.functions.Function1) effectSlot, composerImpl);
         }
         m0.b2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            final class RestartSystemBarsEffect extends mb.m_2 implements lb.p_2 {
+            final class RestartSystemBarsEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartSystemBarsEffect() {
                     super(2);
                 }
 
                 @Override
-                public final Object B0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     m0.i_2 restartComposer = (m0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     GalleryImageKt.SystemBarsEffect(restartComposer, androidx.activity.v_2.V0(changed | 1));
-                    return za.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartSystemBarsEffect();

@@ -3,32 +3,32 @@ package app.ui.common;
 /**
  * Coroutine that starts the gallery's fade-out and then calls the dismiss callback.
  */
-public final class HideAndDismiss extends fb.i_2 implements lb.p_2 {
+public final class HideAndDismiss extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final p.m0_2 $visibleState;
-    public final lb.a_2<za.o_2> $onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
 
-    public HideAndDismiss(p.m0_2 visibleState, lb.a_2<za.o_2> onDismiss, db.d<? super HideAndDismiss> completion) {
-        super(2, (db.d) completion);
+    public HideAndDismiss(p.m0_2 visibleState, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, kotlin.coroutines.Continuation<? super HideAndDismiss> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.$visibleState = visibleState;
         this.$onDismiss = onDismiss;
     }
 
     @Override
-    public final Object B0(Object scope, Object continuation) {
-        return ((HideAndDismiss) (Object) b((ce.d0_2) scope, (db.d) continuation)).m(za.o_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((HideAndDismiss) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final db.d<za.o_2> b(Object value, db.d<?> completion) {
-        return (db.d<za.o_2>) (db.d) new HideAndDismiss(this.$visibleState, this.$onDismiss, (db.d) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new HideAndDismiss(this.$visibleState, this.$onDismiss, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         androidx.activity.y_2.A(result);
         // The target visibility goes to 0 so the fade-out runs, then the screen is dismissed.
         this.$visibleState.b.setValue(0.0F);
-        this.$onDismiss.I();
-        return za.o_2.a;
+        this.$onDismiss.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import k0.u6_2;
  * Compose-compiled alert dialog with an optional title, a message and confirm and dismiss buttons.
  */
 public final class MessageDialogKt {
-    public static final void MessageDialog(String title, String message, lb.a_2<za.o_2> onDismiss,
-            lb.a_2<za.o_2> onConfirm, m0.i_2 parentComposer, int changed, int defaults) {
+    public static final void MessageDialog(String title, String message, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm, m0.i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        mb.k_2.f(message, "message");
-        mb.k_2.f(onDismiss, "onDismiss");
-        mb.k_2.f(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         m0.j_2 composer = parentComposer.q(-119339004);
         // Bit 1 of defaults marks the title as omitted by the caller; it is then treated as
         // unchanged (slot value 6).
@@ -51,13 +51,13 @@ public final class MessageDialogKt {
             if (titleDefault != 0) {
                 currentTitle = null;
             }
-            final class ConfirmButton extends mb.m_2 implements lb.p_2 {
+            final class ConfirmButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ConfirmButton() {
                     super(2);
                 }
 
                 @Override
-                public final Object B0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     m0.i_2 innerComposer = (m0.i_2) composerArg;
                     // Inside each slot lambda, (changed & 11) == 2 means nothing changed, so that
                     // lambda's content is skipped too.
@@ -75,22 +75,22 @@ public final class MessageDialogKt {
                             innerComposer.C(callback);
                         }
                         innerComposer.H();
-                        k0.h0_2.d((lb.a_2) callback, null, false, null, null, null, null, null, null,
+                        k0.h0_2.d((kotlin.jvm.functions.Function0) callback, null, false, null, null, null, null, null, null,
                                 MessageDialogButtons.confirmLabel, innerComposer, 805306368, 510);
                     }
-                    return za.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The keys passed with each composable lambda keep its group identity stable across
             // recompositions.
             t0.a_2 confirmButton = t0.b_2.b(composer, -993402804, new ConfirmButton());
-            final class DismissButton extends mb.m_2 implements lb.p_2 {
+            final class DismissButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DismissButton() {
                     super(2);
                 }
 
                 @Override
-                public final Object B0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     m0.i_2 innerComposer = (m0.i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.t()) {
                         innerComposer.w();
@@ -103,21 +103,21 @@ public final class MessageDialogKt {
                             innerComposer.C(callback);
                         }
                         innerComposer.H();
-                        k0.h0_2.d((lb.a_2) callback, null, false, null, null, null, null, null, null,
+                        k0.h0_2.d((kotlin.jvm.functions.Function0) callback, null, false, null, null, null, null, null, null,
                                 MessageDialogButtons.dismissLabel, innerComposer, 805306368, 510);
                     }
-                    return za.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             t0.a_2 dismissButton = t0.b_2.b(composer, 405550798, new DismissButton());
             String titleText = currentTitle;
-            final class TitleContent extends mb.m_2 implements lb.p_2 {
+            final class TitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TitleContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object B0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     m0.i_2 innerComposer = (m0.i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.t()) {
                         innerComposer.w();
@@ -130,16 +130,16 @@ public final class MessageDialogKt {
                                     innerComposer, flags & 14, 0, 65534);
                         }
                     }
-                    return za.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            final class TextContent extends mb.m_2 implements lb.p_2 {
+            final class TextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TextContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object B0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     m0.i_2 innerComposer = (m0.i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.t()) {
                         innerComposer.w();
@@ -149,7 +149,7 @@ public final class MessageDialogKt {
                         m6_2.c(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 ((t6_2) innerComposer.z(u6_2.a_6)).j, innerComposer, (flags >> 3) & 14, 0, 32766);
                     }
-                    return za.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Passing onDismiss first makes tapping outside or pressing back dismiss the dialog.
@@ -165,18 +165,18 @@ public final class MessageDialogKt {
             // The restart captures the resolved title, which is null when it was defaulted, and
             // passes the same defaults mask.
             String restartTitle = currentTitle;
-            final class MessageDialogRestart extends mb.m_2 implements lb.p_2 {
+            final class MessageDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public MessageDialogRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object B0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     m0.i_2 innerComposer = (m0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MessageDialogKt.MessageDialog(restartTitle, message, onDismiss, onConfirm, innerComposer,
                             androidx.activity.v_2.V0(changed | 1), defaults);
-                    return za.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new MessageDialogRestart();

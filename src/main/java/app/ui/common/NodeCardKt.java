@@ -17,15 +17,15 @@ public final class NodeCardKt {
         }
         m0.b2_2 scope = composer.X();
         if (scope != null) {
-            final class NodeCardRestart extends mb.m_2 implements lb.p_2 {
+            final class NodeCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public NodeCardRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object B0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     NodeCardKt.NodeCard(androidx.activity.v_2.V0(changed | 1), defaults, (m0.i_2) composerArg, modifier, title, subtitle, onClick);
-                    return za.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new NodeCardRestart();

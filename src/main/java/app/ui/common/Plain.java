@@ -36,7 +36,7 @@ public final class Plain {
     public static final void Field(String label, m0.m1_2<String> text, m0.i_2 composer) {
         Field(label, text.getValue(), value -> {
             text.setValue(value);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -78,7 +78,7 @@ public final class Plain {
      */
     public static final void AndroidView(android.view.View view, String kind, String text, m0.i_2 composer) {
         android.view.ViewGroup parent = (android.view.ViewGroup) composer.z(androidx.compose.ui.platform.p0_2.f_4);
-        m0.w0_2.b(view, (lb.l_2) scope -> {
+        m0.w0_2.b(view, (kotlin.jvm.functions.Function1) scope -> {
             parent.addView(view);
             return (m0.t0_2) () -> parent.removeView(view);
         }, composer);
@@ -91,7 +91,7 @@ public final class Plain {
     }
 
     /** Row content of a button: its label. */
-    public static final class Label extends mb.m_2 implements lb.q_2 {
+    public static final class Label extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public final String $label;
 
         public Label(String label) {
@@ -100,14 +100,14 @@ public final class Plain {
         }
 
         @Override
-        public final Object W(Object scope, Object composer, Object changed) {
+        public final Object invoke(Object scope, Object composer, Object changed) {
             Plain.Text(this.$label, (m0.i_2) composer, 0);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** A click callback that runs the given function and returns Unit. */
-    public static final class Click extends mb.m_2 implements lb.a_2 {
+    public static final class Click extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final kotlin.jvm.functions.Function0<?> $action;
 
         public Click(kotlin.jvm.functions.Function0<?> action) {
@@ -116,9 +116,9 @@ public final class Plain {
         }
 
         @Override
-        public final Object I() {
+        public final Object invoke() {
             this.$action.invoke();
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.common;
 /**
  * Restart block that calls ProgressIndicator again with the captured arguments.
  */
-public final class ProgressIndicatorRestart extends mb.m_2 implements lb.p_2 {
+public final class ProgressIndicatorRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float $size;
     public final int $changed;
     public final int $default;
@@ -20,10 +20,10 @@ public final class ProgressIndicatorRestart extends mb.m_2 implements lb.p_2 {
     }
 
     @Override
-    public final Object B0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ProgressIndicatorKt.ProgressIndicator(this.$size, androidx.activity.v_2.V0(this.$changed | 1), this.$default, this.$color,
                 (m0.i_2) obj, this.$modifier);
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import u.j2_2;
  * aligned over it.
  */
 public final class PullRefreshKt {
-    public static final void PullRefreshBox(boolean refreshing, lb.a_2<za.o_2> onRefresh,
-            lb.p_2<? super m0.i_2, ? super Integer, za.o_2> content, m0.i_2 parentComposer, int changed) {
+    public static final void PullRefreshBox(boolean refreshing, kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh,
+            kotlin.jvm.functions.Function2<? super m0.i_2, ? super Integer, kotlin.Unit> content, m0.i_2 parentComposer, int changed) {
         int dirty = changed;
-        mb.k_2.f(onRefresh, "onRefresh");
-        mb.k_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         m0.j_2 composer = parentComposer.q(-760406592);
         // Each parameter owns a 3-bit slot in changed; only when the caller left the slot unset
         // (0) is the argument compared against the last composition.
@@ -49,7 +49,7 @@ public final class PullRefreshKt {
                     ? androidx.activity.t_2.c(m0.w0_2.h(composer), composer)
                     : scopeSlot;
             composer.U(false);
-            ce.d0_2 coroutineScope = ((m0.n0_2) scopeHolder).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((m0.n0_2) scopeHolder).i;
             composer.U(false);
             // Wrapping onRefresh in updated state lets the remembered state object call the latest
             // lambda without being rebuilt.
@@ -78,7 +78,7 @@ public final class PullRefreshKt {
             m0.w0_2.g(new i0.p_2(state, refreshing, thresholdPx, refreshingOffsetPx), composer);
             composer.U(false);
             x0.f_2.a_2 modifier = x0.f_2.a_2.i;
-            mb.k_2.f(state, "state");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
             i0.j_2 pullHandler = new i0.j_2(state);
             i0.k_2 releaseHandler = new i0.k_2(state);
             x0.f_2 boxModifier = j2_2.f(androidx.compose.ui.platform.b2_2.a(modifier,
@@ -115,7 +115,7 @@ public final class PullRefreshKt {
                     c0.e_2.a(composer, viewConfiguration, r1.g_2.a_2.g, composer), composer, 2058660585, 518229370);
             // Shifting by 6 moves the content slot into the lowest slot position expected by the
             // lambda.
-            content.B0(composer, Integer.valueOf((dirty >> 6) & 14));
+            content.invoke(composer, Integer.valueOf((dirty >> 6) & 14));
             x0.b_2 alignment = x0.a_2.a_3.b;
             i0.g_2.a(refreshing, state, new u.i_2(alignment), 0L, 0L, false, composer, refreshingFlags | 64, 56);
             androidx.fragment.app.a1_2.d(composer, false, false, true, false);
@@ -127,18 +127,18 @@ public final class PullRefreshKt {
         // recompose.
         m0.b2_2 scope = composer.X();
         if (scope != null) {
-            final class PullRefreshRestart extends mb.m_2 implements lb.p_2 {
+            final class PullRefreshRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public PullRefreshRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object B0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     m0.i_2 restartComposer = (m0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.activity.v_2.V0(changed | 1);
                     PullRefreshKt.PullRefreshBox(refreshing, onRefresh, content, restartComposer, updatedChanged);
-                    return za.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new PullRefreshRestart();

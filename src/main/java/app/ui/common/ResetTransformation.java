@@ -3,34 +3,34 @@ package app.ui.common;
 /**
  * Coroutine that puts the gallery image back to scale 1 with no offset.
  */
-public final class ResetTransformation extends fb.i_2 implements lb.p_2 {
+public final class ResetTransformation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m0.m1_2<Float> $scale;
     public final m0.m1_2<Float> $offsetX;
     public final m0.m1_2<Float> $offsetY;
 
-    public ResetTransformation(m0.m1_2<Float> scale, m0.m1_2<Float> offsetX, m0.m1_2<Float> offsetY, db.d<? super ResetTransformation> completion) {
-        super(2, (db.d) completion);
+    public ResetTransformation(m0.m1_2<Float> scale, m0.m1_2<Float> offsetX, m0.m1_2<Float> offsetY, kotlin.coroutines.Continuation<? super ResetTransformation> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.$scale = scale;
         this.$offsetX = offsetX;
         this.$offsetY = offsetY;
     }
 
     @Override
-    public final Object B0(Object scope, Object continuation) {
-        return ((ResetTransformation) (Object) b((ce.d0_2) scope, (db.d) continuation)).m(za.o_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ResetTransformation) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final db.d<za.o_2> b(Object value, db.d<?> completion) {
-        return (db.d<za.o_2>) (db.d) new ResetTransformation(this.$scale, this.$offsetX, this.$offsetY, (db.d) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ResetTransformation(this.$scale, this.$offsetX, this.$offsetY, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         androidx.activity.y_2.A(result);
         this.$scale.setValue(1.0F);
         this.$offsetX.setValue(0.0F);
         this.$offsetY.setValue(0.0F);
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ package app.ui.common;
  * Coroutine that converts the layout's maximum size to density-scaled values and stores them as
  * width and height for the pan limits.
  */
-@fb.e_2(c = "io.github.dalvilor.ui.common.GalleryImageKt$GalleryImage$4$1$1", f = "GalleryImage.kt", l = {}, m = "invokeSuspend")
-public final class ScaleOffsetUpdater extends fb.i_2 implements lb.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "io.github.dalvilor.ui.common.GalleryImageKt$GalleryImage$4$1$1", f = "GalleryImage.kt", l = {}, m = "invokeSuspend")
+public final class ScaleOffsetUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l2.c_2 $density;
     public final u.p_2 $constraints;
     public final m0.m1_2<Float> $widthState;
     public final m0.m1_2<Float> $heightState;
 
-    public ScaleOffsetUpdater(l2.c_2 density, u.p_2 constraints, m0.m1_2<Float> widthState, m0.m1_2<Float> heightState, db.d<? super ScaleOffsetUpdater> completion) {
-        super(2, (db.d) completion);
+    public ScaleOffsetUpdater(l2.c_2 density, u.p_2 constraints, m0.m1_2<Float> widthState, m0.m1_2<Float> heightState, kotlin.coroutines.Continuation<? super ScaleOffsetUpdater> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.$density = density;
         this.$constraints = constraints;
         this.$widthState = widthState;
@@ -20,18 +20,18 @@ public final class ScaleOffsetUpdater extends fb.i_2 implements lb.p_2 {
     }
 
     @Override
-    public final Object B0(Object scope, Object continuation) {
-        return ((ScaleOffsetUpdater) (Object) b((ce.d0_2) scope, (db.d) continuation)).m(za.o_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ScaleOffsetUpdater) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final db.d<za.o_2> b(Object value, db.d<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each run gets a fresh instance carrying the same captured fields.
-        return (db.d<za.o_2>) (db.d) new ScaleOffsetUpdater(this.$density, this.$constraints, this.$widthState, this.$heightState, (db.d) completion);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ScaleOffsetUpdater(this.$density, this.$constraints, this.$widthState, this.$heightState, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure result before doing any work.
         androidx.activity.y_2.A(result);
         u.p_2 constraints = this.$constraints;
@@ -43,6 +43,6 @@ public final class ScaleOffsetUpdater extends fb.i_2 implements lb.p_2 {
         this.$widthState.setValue(width);
         Float height = density.x0(constraints.h());
         this.$heightState.setValue(height);
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,29 +3,29 @@ package app.ui.common;
 /**
  * Coroutine that scrolls the pager to the given page.
  */
-public final class ScrollToPage extends fb.i_2 implements lb.p_2 {
+public final class ScrollToPage extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y.q_2 $listState;
     public final int $index;
     public int label;
 
-    public ScrollToPage(y.q_2 listState, int index, db.d<? super ScrollToPage> completion) {
-        super(2, (db.d) completion);
+    public ScrollToPage(y.q_2 listState, int index, kotlin.coroutines.Continuation<? super ScrollToPage> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.$listState = listState;
         this.$index = index;
     }
 
     @Override
-    public final Object B0(Object scope, Object continuation) {
-        return ((ScrollToPage) (Object) b((ce.d0_2) scope, (db.d) continuation)).m(za.o_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ScrollToPage) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final db.d<za.o_2> b(Object value, db.d<?> completion) {
-        return (db.d<za.o_2>) (db.d) new ScrollToPage(this.$listState, this.$index, (db.d) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ScrollToPage(this.$listState, this.$index, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             androidx.activity.y_2.A(result);
@@ -38,6 +38,6 @@ public final class ScrollToPage extends fb.i_2 implements lb.p_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

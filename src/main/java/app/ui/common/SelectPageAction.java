@@ -3,7 +3,7 @@ package app.ui.common;
 /**
  * Accessibility click action that passes this index to the owner's current selection callback.
  */
-public final class SelectPageAction extends mb.m_2 implements lb.a_2 {
+public final class SelectPageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $index;
     public final SelectableState $owner;
 
@@ -14,8 +14,8 @@ public final class SelectPageAction extends mb.m_2 implements lb.a_2 {
     }
 
     @Override
-    public final Object I() {
-        ((lb.l_2) this.$owner.c.getValue()).Z(Integer.valueOf(this.$index));
+    public final Object invoke() {
+        ((kotlin.jvm.functions.Function1) this.$owner.c.getValue()).invoke(Integer.valueOf(this.$index));
         // Returning true tells accessibility the action was handled.
         return Boolean.TRUE;
     }

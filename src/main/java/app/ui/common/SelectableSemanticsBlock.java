@@ -4,7 +4,7 @@ package app.ui.common;
  * Semantics for one selectable page: selected flag, click action to select it, and a spoken state
  * text.
  */
-public final class SelectableSemanticsBlock extends mb.m_2 implements lb.l_2 {
+public final class SelectableSemanticsBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $index;
     public final boolean $selected;
     public final SelectableState $this_SelectableSemanticsCreator;
@@ -17,9 +17,9 @@ public final class SelectableSemanticsBlock extends mb.m_2 implements lb.l_2 {
     }
 
     @Override
-    public final Object Z(Object receiver) {
+    public final Object invoke(Object receiver) {
         v1.w_2 semantics = (v1.w_2) receiver;
-        mb.k_2.f(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         tb.k_2<Object>[] properties = v1.t_2.a;
         v1.v_2<Boolean> selectedKey = v1.q_2.x;
         tb.k_2<Object>[] propertyRefs = v1.t_2.a;
@@ -33,6 +33,6 @@ public final class SelectableSemanticsBlock extends mb.m_2 implements lb.l_2 {
         // The state description reads Selected or Not selected to match the flag.
         String stateDescription = selected ? "Selected" : "Not selected";
         v1.q_2.b_4.a(semantics, propertyRefs[0], stateDescription);
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ package app.ui.common;
  * callback, read when an item is selected.
  */
 public final class SelectableState {
-    public final m0.c3_2<lb.l_2<Integer, za.o_2>> c;
+    public final m0.c3_2<kotlin.jvm.functions.Function1<Integer, kotlin.Unit>> c;
 
-    public SelectableState(m0.c3_2<lb.l_2<Integer, za.o_2>> onSelect) {
+    public SelectableState(m0.c3_2<kotlin.jvm.functions.Function1<Integer, kotlin.Unit>> onSelect) {
         this.c = onSelect;
     }
 }

@@ -7,7 +7,7 @@ import k0.m6_2;
 /**
  * Tab label content that shows the string resource given by titleRes.
  */
-public final class TabLabelContent extends mb.m_2 implements lb.q_2 {
+public final class TabLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $titleRes;
 
     public TabLabelContent(int titleRes) {
@@ -16,11 +16,11 @@ public final class TabLabelContent extends mb.m_2 implements lb.q_2 {
     }
 
     @Override
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.t_2 Tab = (u.t_2) scopeArg;
         m0.i_2 composer = (m0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        mb.k_2.f(Tab, "$this$Tab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Tab, "$this$Tab");
         // 0x51 checks the composer slot and force bit; 16 means unchanged, so it skips when
         // allowed.
         if ((changed & 0x51) == 16 && composer.t()) {
@@ -28,6 +28,6 @@ public final class TabLabelContent extends mb.m_2 implements lb.q_2 {
         } else {
             m6_2.c(j3_2.y(this.$titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.common;
 /**
  * Initial saved scale of 1, meaning no zoom.
  */
-public final class UnitScale extends mb.m_2 implements lb.a_2 {
+public final class UnitScale extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitScale Instance = new UnitScale();
 
     public UnitScale() {
@@ -11,7 +11,7 @@ public final class UnitScale extends mb.m_2 implements lb.a_2 {
     }
 
     @Override
-    public final Object I() {
+    public final Object invoke() {
         return androidx.activity.s_2.E(1.0F);
     }
 }

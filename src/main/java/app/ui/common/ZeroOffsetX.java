@@ -3,7 +3,7 @@ package app.ui.common;
 /**
  * Initial saved X offset of 0.
  */
-public final class ZeroOffsetX extends mb.m_2 implements lb.a_2 {
+public final class ZeroOffsetX extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ZeroOffsetX Instance = new ZeroOffsetX();
 
     public ZeroOffsetX() {
@@ -11,7 +11,7 @@ public final class ZeroOffsetX extends mb.m_2 implements lb.a_2 {
     }
 
     @Override
-    public final Object I() {
+    public final Object invoke() {
         return androidx.activity.s_2.E(0.0F);
     }
 }

@@ -5,7 +5,7 @@ import m0.m1_2;
 /**
  * Dismiss callback that only collapses the expanded state and changes nothing else.
  */
-public final class DismissAction extends mb.m_2 implements lb.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final m1_2<Boolean> $expandedState$delegate;
 
     public DismissAction(m1_2<Boolean> expandedState) {
@@ -14,8 +14,8 @@ public final class DismissAction extends mb.m_2 implements lb.a_2 {
     }
 
     @Override
-    public final Object I() {
+    public final Object invoke() {
         this.$expandedState$delegate.setValue(Boolean.FALSE);
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,19 +7,19 @@ import java.util.LinkedHashSet;
 /**
  * Method reference to dispatch on the given dispatcher.
  */
-public final class DispatchRef extends mb.i_2 implements lb.a_2 {
+public final class DispatchRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public DispatchRef(Dispatcher dispatcher) {
         super(0, dispatcher, Dispatcher.class, "dispatch", "dispatch()V", 0);
     }
 
     @Override
-    public final Object I() {
+    public final Object invoke() {
         // Notify every enabled handler
-        for (Dispatcher.Handler handler : (LinkedHashSet<Dispatcher.Handler>) ((Dispatcher) this.j).handlers) {
+        for (Dispatcher.Handler handler : (LinkedHashSet<Dispatcher.Handler>) ((Dispatcher) this.receiver).handlers) {
             if (handler.enabled) {
                 handler.handle();
             }
         }
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.home;
 /**
  * Shared initializer for a remembered mutable state that starts false, used for collapsed menus.
  */
-public final class FalseBooleanProvider extends mb.m_2 implements lb.a_2 {
+public final class FalseBooleanProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FalseBooleanProvider INSTANCE = new FalseBooleanProvider();
 
     public FalseBooleanProvider() {
@@ -11,7 +11,7 @@ public final class FalseBooleanProvider extends mb.m_2 implements lb.a_2 {
     }
 
     @Override
-    public final Object I() {
+    public final Object invoke() {
         return androidx.activity.s_2.E(Boolean.FALSE);
     }
 }

@@ -5,7 +5,7 @@ import state.LoadState;
 /**
  * Evaluated lazily, so each call reflects the state held when this was created, not later states.
  */
-public final class IsSuccessState extends mb.m_2 implements lb.a_2 {
+public final class IsSuccessState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final LoadState $uiState;
 
     public IsSuccessState(LoadState uiState) {
@@ -14,7 +14,7 @@ public final class IsSuccessState extends mb.m_2 implements lb.a_2 {
     }
 
     @Override
-    public final Object I() {
+    public final Object invoke() {
         // Only a Success state counts; loading, error and any other subtype give false.
         return Boolean.valueOf(this.$uiState instanceof LoadState.Success);
     }

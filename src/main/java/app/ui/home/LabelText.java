@@ -7,7 +7,7 @@ import m0.p1_2;
 /**
  * Text composable showing the label at the given index.
  */
-public final class LabelText extends mb.m_2 implements lb.p_2 {
+public final class LabelText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String[] $labels;
     public final int $labelIndex;
 
@@ -18,7 +18,7 @@ public final class LabelText extends mb.m_2 implements lb.p_2 {
     }
 
     @Override
-    public final Object B0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.i_2 composer = (m0.i_2) obj;
         // 11 masks the changed and force bits; 2 means nothing changed, so drawing is skipped when
         // allowed.
@@ -30,6 +30,6 @@ public final class LabelText extends mb.m_2 implements lb.p_2 {
             // text parameter at its default.
             m6_2.c(this.$labels[this.$labelIndex], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

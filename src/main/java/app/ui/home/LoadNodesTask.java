@@ -5,27 +5,27 @@ import io.github.dalvilor.ui.main.MainViewModel;
 /**
  * Coroutine launched by MainViewModel.loadNodes in the view model's scope: loads the node menu.
  */
-public final class LoadNodesTask extends fb.i_2 implements lb.p_2 {
+public final class LoadNodesTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel this$0;
     public int label;
 
-    public LoadNodesTask(MainViewModel viewModel, db.d<? super LoadNodesTask> completion) {
-        super(2, (db.d) completion);
+    public LoadNodesTask(MainViewModel viewModel, kotlin.coroutines.Continuation<? super LoadNodesTask> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.this$0 = viewModel;
     }
 
     @Override
-    public final Object B0(Object scope, Object continuation) {
-        return ((LoadNodesTask) (Object) b((ce.d0_2) scope, (db.d) continuation)).m(za.o_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadNodesTask) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final db.d<za.o_2> b(Object value, db.d<?> completion) {
-        return (db.d<za.o_2>) (db.d) new LoadNodesTask(this.this$0, (db.d) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadNodesTask(this.this$0, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             androidx.activity.y_2.A(result);
@@ -38,6 +38,6 @@ public final class LoadNodesTask extends fb.i_2 implements lb.p_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

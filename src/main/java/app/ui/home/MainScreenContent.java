@@ -25,44 +25,44 @@ import u.v1_2;
  * Composable lambda taking padding, composer and change flags; it lays out a column holding a box
  * with the page content, followed by the page tabs.
  */
-public final class MainScreenContent extends mb.m_2 implements lb.q_2 {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $refreshIndex;
     public final m1_2<Integer> $pageNumber;
-    public final lb.a_2<za.o_2> $onRefresh;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onRefresh;
     public final int $uiVersion;
     public final int $pageIndex;
-    public final lb.l_2<NewsInfo.Item, za.o_2> $onItemClick;
-    public final lb.l_2<RecentTopics.Item, za.o_2> $onTopicClick;
-    public final lb.p_2<String, String, za.o_2> $onNodeClick;
-    public final lb.p_2<String, String, za.o_2> $onLinkClick;
-    public final lb.a_2<za.o_2> $onBack;
-    public final lb.a_2<za.o_2> $onSearch;
-    public final lb.a_2<za.o_2> $onReload;
-    public final lb.a_2<za.o_2> $onSettings;
-    public final lb.a_2<za.o_2> $onSortChange;
-    public final lb.a_2<za.o_2> $onFilter;
-    public final lb.a_2<za.o_2> $onDismiss;
-    public final lb.l_2<String, za.o_2> $onTextChange;
-    public final lb.p_2<String, List<String>, za.o_2> $onTagSelect;
+    public final kotlin.jvm.functions.Function1<NewsInfo.Item, kotlin.Unit> $onItemClick;
+    public final kotlin.jvm.functions.Function1<RecentTopics.Item, kotlin.Unit> $onTopicClick;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> $onNodeClick;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> $onLinkClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onSearch;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onReload;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onSettings;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onSortChange;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onFilter;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onTextChange;
+    public final kotlin.jvm.functions.Function2<String, List<String>, kotlin.Unit> $onTagSelect;
 
-    public MainScreenContent(int refreshIndex, m1_2<Integer> pageNumber, lb.a_2<za.o_2> onRefresh, int uiVersion, int pageIndex,
-            lb.l_2<? super NewsInfo.Item, za.o_2> onItemClick, lb.l_2<? super RecentTopics.Item, za.o_2> onTopicClick,
-            lb.p_2<? super String, ? super String, za.o_2> onNodeClick,
-            lb.p_2<? super String, ? super String, za.o_2> onLinkClick, lb.a_2<za.o_2> onBack,
-            lb.a_2<za.o_2> onSearch, lb.a_2<za.o_2> onReload, lb.a_2<za.o_2> onSettings,
-            lb.a_2<za.o_2> onSortChange, lb.a_2<za.o_2> onFilter, lb.a_2<za.o_2> onDismiss,
-            lb.l_2<? super String, za.o_2> onTextChange,
-            lb.p_2<? super String, ? super List<String>, za.o_2> onTagSelect) {
+    public MainScreenContent(int refreshIndex, m1_2<Integer> pageNumber, kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh, int uiVersion, int pageIndex,
+            kotlin.jvm.functions.Function1<? super NewsInfo.Item, kotlin.Unit> onItemClick, kotlin.jvm.functions.Function1<? super RecentTopics.Item, kotlin.Unit> onTopicClick,
+            kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onNodeClick,
+            kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onLinkClick, kotlin.jvm.functions.Function0<kotlin.Unit> onBack,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onSearch, kotlin.jvm.functions.Function0<kotlin.Unit> onReload, kotlin.jvm.functions.Function0<kotlin.Unit> onSettings,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onSortChange, kotlin.jvm.functions.Function0<kotlin.Unit> onFilter, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onTextChange,
+            kotlin.jvm.functions.Function2<? super String, ? super List<String>, kotlin.Unit> onTagSelect) {
         super(3);
         this.$refreshIndex = refreshIndex;
         this.$pageNumber = pageNumber;
         this.$onRefresh = onRefresh;
         this.$uiVersion = uiVersion;
         this.$pageIndex = pageIndex;
-        this.$onItemClick = (lb.l_2<NewsInfo.Item, za.o_2>) onItemClick;
-        this.$onTopicClick = (lb.l_2<RecentTopics.Item, za.o_2>) onTopicClick;
-        this.$onNodeClick = (lb.p_2<String, String, za.o_2>) onNodeClick;
-        this.$onLinkClick = (lb.p_2<String, String, za.o_2>) onLinkClick;
+        this.$onItemClick = (kotlin.jvm.functions.Function1<NewsInfo.Item, kotlin.Unit>) onItemClick;
+        this.$onTopicClick = (kotlin.jvm.functions.Function1<RecentTopics.Item, kotlin.Unit>) onTopicClick;
+        this.$onNodeClick = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) onNodeClick;
+        this.$onLinkClick = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) onLinkClick;
         this.$onBack = onBack;
         this.$onSearch = onSearch;
         this.$onReload = onReload;
@@ -70,16 +70,16 @@ public final class MainScreenContent extends mb.m_2 implements lb.q_2 {
         this.$onSortChange = onSortChange;
         this.$onFilter = onFilter;
         this.$onDismiss = onDismiss;
-        this.$onTextChange = (lb.l_2<String, za.o_2>) onTextChange;
-        this.$onTagSelect = (lb.p_2<String, List<String>, za.o_2>) (lb.p_2) onTagSelect;
+        this.$onTextChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onTextChange;
+        this.$onTagSelect = (kotlin.jvm.functions.Function2<String, List<String>, kotlin.Unit>) (kotlin.jvm.functions.Function2) onTagSelect;
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v1_2 paddingValues = (v1_2) obj;
         m0.i_2 composer = (m0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        mb.k_2.f(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller left the padding's change bits unset, compare it here: 4 means changed,
         // 2 means same.
         if ((changed & 14) == 0) {
@@ -89,7 +89,7 @@ public final class MainScreenContent extends mb.m_2 implements lb.q_2 {
         // so the whole body can be skipped while the composer allows it.
         if ((changed & 91) == 18 && composer.t()) {
             composer.w();
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Fill the maximum size first, then apply the scaffold padding, so content sits inside the
         // insets.
@@ -129,7 +129,7 @@ public final class MainScreenContent extends mb.m_2 implements lb.q_2 {
         g_2$a_2$b setLayoutDirection = r1.g_2.a_2.f;
         androidx.activity.s_2.T(composer, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = r1.g_2.a_2.g;
-        columnContent.W(androidx.activity.u_2.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
+        columnContent.invoke(androidx.activity.u_2.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
         composer.f(2058660585);
         composer.f(1227540501);
         x0.f_2 boxModifier = u.t_2.a();
@@ -189,7 +189,7 @@ public final class MainScreenContent extends mb.m_2 implements lb.q_2 {
         int selectedPage = MainScreenKt.readPageNumber(pageNumber);
         composer.f(511388516);
         boolean pageStateChanged = composer.J(pageNumber);
-        lb.a_2<za.o_2> onRefresh = this.$onRefresh;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh = this.$onRefresh;
         // Both inputs are checked every time with a non-short-circuit OR, so the slot table stays
         // aligned on every pass.
         boolean invalid = pageStateChanged | composer.J(onRefresh);
@@ -201,7 +201,7 @@ public final class MainScreenContent extends mb.m_2 implements lb.q_2 {
             composer.C(selectAction);
         }
         composer.H();
-        lb.l_2 onSelect = (lb.l_2) selectAction;
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectAction;
         // Only the three-bit group of pageIndex's change bits is forwarded, moved into the second
         // parameter's slot.
         MainScreenKt.PageTabs(selectedPage, this.$refreshIndex, onSelect, composer, pageIndex << 3 & 0x70);
@@ -210,6 +210,6 @@ public final class MainScreenContent extends mb.m_2 implements lb.q_2 {
         composer.I();
         composer.H();
         composer.H();
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

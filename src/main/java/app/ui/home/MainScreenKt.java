@@ -1,14 +1,16 @@
 package app.ui.home;
 
-import java.util.List;
-
 import app.ui.common.Plain;
+
 import io.github.dalvilor.network.bean.NewsInfo;
 import io.github.dalvilor.network.bean.RecentTopics;
 import io.github.dalvilor.network.bean.TopicNode;
 import io.github.dalvilor.ui.main.home.HomeViewModel;
 import io.github.dalvilor.ui.main.home.recent.RecentViewModel;
 import io.github.dalvilor.ui.main.home.tab.NewsViewModel;
+
+import java.util.List;
+
 import state.LoadState;
 
 /**
@@ -29,18 +31,18 @@ public final class MainScreenKt {
      * my account, onClear a new topic; onTextChange opens a link, onTagSelect the gallery,
      * onLinkClick a member, onNodeClick a node.
      */
-    public static final void MainScreen(int pageCount, LoadState uiState, lb.a_2<za.o_2> onRetry, lb.a_2<za.o_2> onLoadMore,
-            lb.l_2<? super NewsInfo.Item, za.o_2> onItemClick, lb.l_2<? super RecentTopics.Item, za.o_2> onTopicClick,
-            lb.p_2<? super String, ? super String, za.o_2> onNodeClick, lb.p_2<? super String, ? super String, za.o_2> onLinkClick,
-            lb.a_2<za.o_2> onBack, lb.a_2<za.o_2> onSearch, lb.a_2<za.o_2> onSettings, lb.a_2<za.o_2> onSortChange,
-            lb.a_2<za.o_2> onFilter, lb.a_2<za.o_2> onRefresh, lb.l_2<? super String, za.o_2> onTextChange,
-            lb.p_2<? super String, ? super List<String>, za.o_2> onTagSelect, lb.a_2<za.o_2> onNodeDismiss, lb.a_2<za.o_2> onClear,
+    public static final void MainScreen(int pageCount, LoadState uiState, kotlin.jvm.functions.Function0<kotlin.Unit> onRetry, kotlin.jvm.functions.Function0<kotlin.Unit> onLoadMore,
+            kotlin.jvm.functions.Function1<? super NewsInfo.Item, kotlin.Unit> onItemClick, kotlin.jvm.functions.Function1<? super RecentTopics.Item, kotlin.Unit> onTopicClick,
+            kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onNodeClick, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onLinkClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBack, kotlin.jvm.functions.Function0<kotlin.Unit> onSearch, kotlin.jvm.functions.Function0<kotlin.Unit> onSettings, kotlin.jvm.functions.Function0<kotlin.Unit> onSortChange,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onFilter, kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onTextChange,
+            kotlin.jvm.functions.Function2<? super String, ? super List<String>, kotlin.Unit> onTagSelect, kotlin.jvm.functions.Function0<kotlin.Unit> onNodeDismiss, kotlin.jvm.functions.Function0<kotlin.Unit> onClear,
             m0.i_2 parentComposer, int changed, int defaults) {
         m0.j_2 composer = parentComposer.q(-1646557331);
         composer.f(-492369756);
         Object expandedSlot = composer.g();
         if (expandedSlot == m0.i_2.a_2.a) {
-            expandedSlot = FalseBooleanProvider.INSTANCE.I();
+            expandedSlot = FalseBooleanProvider.INSTANCE.invoke();
             composer.C(expandedSlot);
         }
         composer.H();
@@ -48,7 +50,7 @@ public final class MainScreenKt {
         composer.f(-492369756);
         Object pageSlot = composer.g();
         if (pageSlot == m0.i_2.a_2.a) {
-            pageSlot = ZeroIntProvider.INSTANCE.I();
+            pageSlot = ZeroIntProvider.INSTANCE.invoke();
             composer.C(pageSlot);
         }
         composer.H();
@@ -62,7 +64,7 @@ public final class MainScreenKt {
         Plain.Button("New topic", onClear, composer, 0);
         Plain.Button("Sign in", onBack, composer, 0);
         // The node menu opens only once its nodes are loaded; a failed load offers a retry.
-        if (((Boolean) new IsSuccessState(uiState).I()).booleanValue()) {
+        if (((Boolean) new IsSuccessState(uiState).invoke()).booleanValue()) {
             Plain.Button("Node menu", new app.settings.SetTrueLambda(expanded), composer, 0);
             if (expanded.getValue().booleanValue()) {
                 TopicNodeClick select = new TopicNodeClick(onNodeClick, expanded);
@@ -78,7 +80,7 @@ public final class MainScreenKt {
         }
         new MainScreenContent(pageCount, pageNumber, onRefresh, changed, defaults, onItemClick, onTopicClick, onNodeClick, onLinkClick,
                 onBack, onSearch, onLoadMore, onSettings, onSortChange, onFilter, onNodeDismiss, onTextChange, onTagSelect)
-                .W(u.v1_2.ZERO, composer, 0);
+                .invoke(u.v1_2.ZERO, composer, 0);
         m0.b2_2 scope = composer.X();
         if (scope != null) {
             scope.d = new MainScreenWrapper(pageCount, uiState, onRetry, onLoadMore, onItemClick, onTopicClick, onNodeClick, onLinkClick,
@@ -91,12 +93,12 @@ public final class MainScreenKt {
      * The page at index page: the topics of a news tab, or the recent topics on the last page,
      * with pull-to-refresh and the error box; the home view model's refreshShown refreshes it too.
      */
-    public static final void PageContent(int page, lb.l_2<? super NewsInfo.Item, za.o_2> onItemClick,
-            lb.l_2<? super RecentTopics.Item, za.o_2> onTopicClick, lb.p_2<? super String, ? super String, za.o_2> onNodeClick,
-            lb.p_2<? super String, ? super String, za.o_2> onLinkClick, lb.a_2<za.o_2> onBack, lb.a_2<za.o_2> onSearch,
-            lb.a_2<za.o_2> onLoadMore, lb.a_2<za.o_2> onSettings, lb.a_2<za.o_2> onSortChange, lb.a_2<za.o_2> onFilter,
-            lb.a_2<za.o_2> onDismiss, lb.l_2<? super String, za.o_2> onTextChange,
-            lb.p_2<? super String, ? super List<String>, za.o_2> onTagSelect, x0.f_2 modifier, m0.i_2 parentComposer, int changed,
+    public static final void PageContent(int page, kotlin.jvm.functions.Function1<? super NewsInfo.Item, kotlin.Unit> onItemClick,
+            kotlin.jvm.functions.Function1<? super RecentTopics.Item, kotlin.Unit> onTopicClick, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onNodeClick,
+            kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onLinkClick, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, kotlin.jvm.functions.Function0<kotlin.Unit> onSearch,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onLoadMore, kotlin.jvm.functions.Function0<kotlin.Unit> onSettings, kotlin.jvm.functions.Function0<kotlin.Unit> onSortChange, kotlin.jvm.functions.Function0<kotlin.Unit> onFilter,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onTextChange,
+            kotlin.jvm.functions.Function2<? super String, ? super List<String>, kotlin.Unit> onTagSelect, x0.f_2 modifier, m0.i_2 parentComposer, int changed,
             int changed1, int defaults) {
         m0.j_2 composer = parentComposer.q(1131260781);
         HomeViewModel home = Plain.viewModel(HomeViewModel.class, null, composer);
@@ -106,7 +108,7 @@ public final class MainScreenKt {
             String tab = TABS[page];
             m0.w0_2.c(tab, viewModel, new app.settings.ComposableFactory.Run(0L, new LoadTab(viewModel, tab), null), composer);
             LoadState state = Plain.collect(viewModel.getUiState(), composer);
-            lb.a_2<za.o_2> refresh = new Refresh(viewModel, null);
+            kotlin.jvm.functions.Function0<kotlin.Unit> refresh = new Refresh(viewModel, null);
             home.setRefreshShown(refresh);
             if (state instanceof LoadState.Success) {
                 List<NewsInfo.Item> items = ((NewsInfo) ((LoadState.Success) state).data).getItems();
@@ -120,7 +122,7 @@ public final class MainScreenKt {
             composer.f(-1432570112);
             RecentViewModel viewModel = Plain.viewModel(RecentViewModel.class, "recent", composer);
             LoadState state = Plain.collect(viewModel.getUiState(), composer);
-            lb.a_2<za.o_2> refresh = new Refresh(null, viewModel);
+            kotlin.jvm.functions.Function0<kotlin.Unit> refresh = new Refresh(null, viewModel);
             home.setRefreshShown(refresh);
             Object data = state instanceof LoadState.Success ? ((LoadState.Success) state).data
                     : state instanceof LoadState.Loading ? ((LoadState.Loading) state).data : null;
@@ -137,7 +139,7 @@ public final class MainScreenKt {
     }
 
     /** The tabs, the selected one marked; selecting one calls onSelect with its index. */
-    public static final void PageTabs(int selectedPage, int pageCount, lb.l_2<Integer, za.o_2> onSelect, m0.i_2 parentComposer, int changed) {
+    public static final void PageTabs(int selectedPage, int pageCount, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect, m0.i_2 parentComposer, int changed) {
         m0.j_2 composer = parentComposer.q(-1498146549);
         for (int index = 0; index < pageCount && index < LABELS.length; index++) {
             composer.f(-1370183711);
@@ -153,8 +155,8 @@ public final class MainScreenKt {
 
     /** One topic: its title (opens it), then its node, member and reply count. */
     static void Topic(String title, String nodeName, String nodeTitle, String userName, String avatar, int replies,
-            kotlin.jvm.functions.Function0<?> onClick, lb.p_2<? super String, ? super String, za.o_2> onNodeClick,
-            lb.p_2<? super String, ? super String, za.o_2> onLinkClick, m0.i_2 composer) {
+            kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onNodeClick,
+            kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onLinkClick, m0.i_2 composer) {
         Plain.Button(title, onClick, composer, 0);
         Plain.Button(nodeTitle == null || nodeTitle.isEmpty() ? nodeName : nodeTitle, new Pair(onNodeClick, nodeName, nodeTitle), composer, 0);
         Plain.Button(userName, new Pair(onLinkClick, userName, avatar), composer, 0);
@@ -162,13 +164,13 @@ public final class MainScreenKt {
     }
 
     /** The topics of a news tab. */
-    static final class NewsList extends mb.m_2 implements lb.p_2 {
+    static final class NewsList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final List<NewsInfo.Item> items;
-        final lb.l_2 onItemClick;
-        final lb.p_2 onNodeClick;
-        final lb.p_2 onLinkClick;
+        final kotlin.jvm.functions.Function1 onItemClick;
+        final kotlin.jvm.functions.Function2 onNodeClick;
+        final kotlin.jvm.functions.Function2 onLinkClick;
 
-        NewsList(List<NewsInfo.Item> items, lb.l_2 onItemClick, lb.p_2 onNodeClick, lb.p_2 onLinkClick) {
+        NewsList(List<NewsInfo.Item> items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onNodeClick, kotlin.jvm.functions.Function2 onLinkClick) {
             super(2);
             this.items = items;
             this.onItemClick = onItemClick;
@@ -177,7 +179,7 @@ public final class MainScreenKt {
         }
 
         @Override
-        public final Object B0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             m0.i_2 composer = (m0.i_2) composerArg;
             for (NewsInfo.Item item : this.items) {
                 composer.f(-1135279962);
@@ -185,19 +187,19 @@ public final class MainScreenKt {
                         new Choose(this.onItemClick, item), this.onNodeClick, this.onLinkClick, composer);
                 composer.H();
             }
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** The recent topics; composing the end of the list loads the next page. */
-    static final class RecentList extends mb.m_2 implements lb.p_2 {
+    static final class RecentList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final List<RecentTopics.Item> items;
-        final lb.l_2 onTopicClick;
-        final lb.p_2 onNodeClick;
-        final lb.p_2 onLinkClick;
-        final lb.a_2 onLoadMore;
+        final kotlin.jvm.functions.Function1 onTopicClick;
+        final kotlin.jvm.functions.Function2 onNodeClick;
+        final kotlin.jvm.functions.Function2 onLinkClick;
+        final kotlin.jvm.functions.Function0 onLoadMore;
 
-        RecentList(List<RecentTopics.Item> items, lb.l_2 onTopicClick, lb.p_2 onNodeClick, lb.p_2 onLinkClick, lb.a_2 onLoadMore) {
+        RecentList(List<RecentTopics.Item> items, kotlin.jvm.functions.Function1 onTopicClick, kotlin.jvm.functions.Function2 onNodeClick, kotlin.jvm.functions.Function2 onLinkClick, kotlin.jvm.functions.Function0 onLoadMore) {
             super(2);
             this.items = items;
             this.onTopicClick = onTopicClick;
@@ -207,7 +209,7 @@ public final class MainScreenKt {
         }
 
         @Override
-        public final Object B0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             m0.i_2 composer = (m0.i_2) composerArg;
             for (RecentTopics.Item item : this.items) {
                 composer.f(-1135279963);
@@ -216,12 +218,12 @@ public final class MainScreenKt {
                 composer.H();
             }
             m0.w0_2.c(this.items.size(), null, new app.settings.ComposableFactory.Run(0L, this.onLoadMore, null), composer);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Calls a one-argument callback with the given value. */
-    static final class Choose extends mb.m_2 implements lb.a_2 {
+    static final class Choose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         final kotlin.jvm.functions.Function1 callback;
         final Object value;
 
@@ -232,14 +234,14 @@ public final class MainScreenKt {
         }
 
         @Override
-        public final Object I() {
+        public final Object invoke() {
             this.callback.invoke(this.value);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Calls a two-argument callback with the given values. */
-    static final class Pair extends mb.m_2 implements lb.a_2 {
+    static final class Pair extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         final kotlin.jvm.functions.Function2 callback;
         final Object first;
         final Object second;
@@ -252,32 +254,32 @@ public final class MainScreenKt {
         }
 
         @Override
-        public final Object I() {
+        public final Object invoke() {
             this.callback.invoke(this.first, this.second);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Selects the tab at index. */
-    static final class Select extends mb.m_2 implements lb.a_2 {
-        final lb.l_2<Integer, za.o_2> onSelect;
+    static final class Select extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect;
         final int index;
 
-        Select(lb.l_2<Integer, za.o_2> onSelect, int index) {
+        Select(kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect, int index) {
             super(0);
             this.onSelect = onSelect;
             this.index = index;
         }
 
         @Override
-        public final Object I() {
-            this.onSelect.Z(Integer.valueOf(this.index));
-            return za.o_2.a;
+        public final Object invoke() {
+            this.onSelect.invoke(Integer.valueOf(this.index));
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Loads a news tab when its page is first shown. */
-    static final class LoadTab extends mb.m_2 implements lb.a_2 {
+    static final class LoadTab extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         final NewsViewModel viewModel;
         final String tab;
 
@@ -288,14 +290,14 @@ public final class MainScreenKt {
         }
 
         @Override
-        public final Object I() {
+        public final Object invoke() {
             this.viewModel.load(this.tab);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Reloads the shown page. */
-    static final class Refresh extends mb.m_2 implements lb.a_2 {
+    static final class Refresh extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         final NewsViewModel news;
         final RecentViewModel recent;
 
@@ -306,18 +308,18 @@ public final class MainScreenKt {
         }
 
         @Override
-        public final Object I() {
+        public final Object invoke() {
             if (this.news != null) {
                 this.news.refresh();
             } else {
                 this.recent.refresh();
             }
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Loads the next page of recent topics. */
-    static final class LoadMore extends mb.m_2 implements lb.a_2 {
+    static final class LoadMore extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         final RecentViewModel viewModel;
 
         LoadMore(RecentViewModel viewModel) {
@@ -326,9 +328,9 @@ public final class MainScreenKt {
         }
 
         @Override
-        public final Object I() {
+        public final Object invoke() {
             this.viewModel.loadMore();
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.home;
 /**
  * Shared initializer for a remembered mutable state that starts at zero.
  */
-public final class ZeroIntProvider extends mb.m_2 implements lb.a_2 {
+public final class ZeroIntProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ZeroIntProvider INSTANCE = new ZeroIntProvider();
 
     public ZeroIntProvider() {
@@ -11,7 +11,7 @@ public final class ZeroIntProvider extends mb.m_2 implements lb.a_2 {
     }
 
     @Override
-    public final Object I() {
+    public final Object invoke() {
         return androidx.activity.s_2.E(0);
     }
 }

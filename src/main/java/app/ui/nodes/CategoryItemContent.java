@@ -1,7 +1,5 @@
 package app.ui.nodes;
 
-import ce.d0_2;
-
 import io.github.dalvilor.ui.main.nodes.NodesPage;
 
 import java.util.List;
@@ -10,6 +8,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import m0.f0_2;
 import m0.p1_2;
@@ -21,11 +21,11 @@ import m0.p1_2;
 public final class CategoryItemContent extends Lambda implements Function4 {
     public final List categories;
     public final int selectedIndex;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final y.q_2 listState;
     public final List positions;
 
-    public CategoryItemContent(List categories, int selectedIndex, d0_2 scope, y.q_2 listState, List positions) {
+    public CategoryItemContent(List categories, int selectedIndex, CoroutineScope scope, y.q_2 listState, List positions) {
         super(4);
         this.categories = categories;
         this.selectedIndex = selectedIndex;
@@ -41,7 +41,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
         int itemIndex = ((Number) index).intValue();
         m0.i_2 currentComposer = (m0.i_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        mb.k_2.f(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // For each argument not marked as known by the caller, the composer is asked whether it
         // changed, and the result is recorded in the dirty bits.
         if ((changedFlags & 14) == 0) {
@@ -60,7 +60,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
             boolean selected = this.selectedIndex == itemIndex;
             String label = (String) pair.getFirst();
             List positions = this.positions;
-            d0_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             y.q_2 listState = this.listState;
             // A new scroll action is made for each composition, holding this row's index.
             NodesPage.NodeTag(selected, label, new ScrollToIndexAction(itemIndex, listState, positions, scope),

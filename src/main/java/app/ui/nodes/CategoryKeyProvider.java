@@ -27,7 +27,7 @@ public final class CategoryKeyProvider extends Lambda implements Function1 {
         Object item = this.items.get(intValue);
         number.intValue();
         Pair pair = (Pair) item;
-        mb.k_2.f(pair, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "item");
         return pair.getFirst();
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.nodes;
 
-import ce.d0_2;
-
 import io.github.dalvilor.network.bean.Node;
 
 import java.util.List;
@@ -11,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import v.p0_2;
 
 /**
@@ -18,14 +18,14 @@ import v.p0_2;
  * content type.
  */
 public final class CategoryListBuilder extends Lambda implements Function1 {
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final y.q_2 listState;
     public final List<Integer> positions;
     public final int selectedIndex;
     public final List<Pair<String, List<Node>>> categories;
 
     public CategoryListBuilder(List<? extends Pair<String, ? extends List<Node>>> categories, int selectedIndex,
-            d0_2 scope, y.q_2 listState, List<Integer> positions) {
+            CoroutineScope scope, y.q_2 listState, List<Integer> positions) {
         super(1);
         this.categories = (List<Pair<String, List<Node>>>) (List) categories;
         this.selectedIndex = selectedIndex;
@@ -37,9 +37,9 @@ public final class CategoryListBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         p0_2 listScope = (p0_2) receiver;
-        mb.k_2.f(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         int selectedIndex = this.selectedIndex;
-        d0_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         y.q_2 listState = this.listState;
         List<Integer> positions = this.positions;
         List<Pair<String, List<Node>>> categories = this.categories;

@@ -25,7 +25,7 @@ public final class HighlightDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         e1.e_2 drawScope = (e1.e_2) scope;
-        mb.k_2.f(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // The background fill is drawn first so the highlight, when present, lands on top of it.
         e1.e_2.X(drawScope, this.backgroundColor, 0L, 0L, 0.0f, null, 126);
         if (this.hasHighlight) {

@@ -8,10 +8,7 @@ import androidx.compose.ui.platform.l3_2;
 
 import c1.f0_2;
 
-import ce.d0_2;
-
 import io.github.dalvilor.network.bean.Node;
-
 import io.github.dalvilor.ui.main.nodes.NodesPage;
 
 import java.util.ArrayList;
@@ -26,6 +23,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import p1.c0_2;
 import p1.s_2;
@@ -42,11 +41,11 @@ public final class NodeCategoryScreen extends Lambda implements Function3 {
     public final List<Pair<String, List<Node>>> categories;
     public final y.q_2 listState;
     public final int layoutFlags;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final Function2<String, String, Unit> onNodeClick;
 
     public NodeCategoryScreen(List<? extends Pair<String, ? extends List<Node>>> categories, y.q_2 listState,
-            int layoutFlags, d0_2 scope, Function2<? super String, ? super String, Unit> onNodeClick) {
+            int layoutFlags, CoroutineScope scope, Function2<? super String, ? super String, Unit> onNodeClick) {
         super(3);
         this.categories = (List<Pair<String, List<Node>>>) (List) categories;
         this.listState = listState;
@@ -60,7 +59,7 @@ public final class NodeCategoryScreen extends Lambda implements Function3 {
         u.p_2 constraints = (u.p_2) receiver;
         m0.i_2 currentComposer = (m0.i_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        mb.k_2.f(constraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
         if ((((changedFlags & 0xe) == 0 ? changedFlags | (currentComposer.J(constraints) ? 4 : 2) : changedFlags)
                 & 0x5b) == 18 && currentComposer.t()) {
             currentComposer.w();
@@ -155,7 +154,7 @@ public final class NodeCategoryScreen extends Lambda implements Function3 {
             y.q_2 pagerState = this.listState;
             int flags = this.layoutFlags;
             List<Pair<String, List<Node>>> categoryList = this.categories;
-            d0_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             Function2<String, String, Unit> onNodeClick = this.onNodeClick;
             currentComposer.f(693286680);
             x0.f_2.a_2 modifier = x0.f_2.a_2.i;
@@ -188,7 +187,7 @@ public final class NodeCategoryScreen extends Lambda implements Function3 {
                     currentComposer, 2058660585, -396832686);
             x0.f_2 background = v_2.y(modifier, ((y0_2) currentComposer.z(z0_2.a_6)).x(), f0_2.a);
             x_2 fillElement = j2_2.a;
-            mb.k_2.f(background, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(background, "<this>");
             // The category column is ExpandedHeight wide and fills the height, which matches the
             // width subtracted from gridWidth above.
             v.e_2.a(j2_2.m(background.s0(j2_2.b), NodesPage.ExpandedHeight), null, null, false, null,

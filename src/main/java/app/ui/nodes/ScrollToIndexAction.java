@@ -1,24 +1,24 @@
 package app.ui.nodes;
 
-import ce.d0_2;
-
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click action for a category tag that starts a coroutine in scope to move the pager to that
  * category's first page.
  */
 public final class ScrollToIndexAction extends Lambda implements Function0 {
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final y.q_2 listState;
     public final List<Integer> positions;
     public final int index;
 
-    public ScrollToIndexAction(int index, y.q_2 listState, List positions, d0_2 scope) {
+    public ScrollToIndexAction(int index, y.q_2 listState, List positions, CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.listState = listState;

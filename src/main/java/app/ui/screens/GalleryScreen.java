@@ -5,6 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.di.BackAction;
 import app.ui.common.GalleryImageKt;
 import app.ui.common.Plain;
+
 import io.github.dalvilor.V2AppState;
 import io.github.dalvilor.ui.gallery.GalleryViewModel;
 
@@ -24,17 +25,17 @@ public final class GalleryScreen {
         Plain.Button("Previous", () -> move(model, -1), composer, 0);
         Plain.Button("Next", () -> move(model, 1), composer, 0);
         String url = model.getUrls().get(index);
-        runtime.Locals.provide(t8.s_2.b_4, (lb.l_2) saved -> {
+        runtime.Locals.provide(t8.s_2.b_4, (kotlin.jvm.functions.Function1) saved -> {
             model.save(context, (String) saved, appState.getSnackbarHostState());
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (inner, changed) -> {
             GalleryImageKt.GalleryImage(url, new BackAction(appState), (m0.i_2) inner, 0);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
     static Object move(GalleryViewModel model, int step) {
         model.move(step);
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.di.OpenUriAction;
 import app.di.OpenUriPathLambda;
 import app.ui.common.BackNavigationBarKt;
 import app.ui.common.Plain;
+
 import io.github.dalvilor.V2AppState;
 import io.github.dalvilor.network.bean.NewsInfo;
 import io.github.dalvilor.network.bean.UserPageInfo;
@@ -47,11 +48,11 @@ public final class MemberScreen {
         if (!info.getFollowPath().isEmpty()) {
             Plain.Button(info.getFollowLabel(), () -> {
                 viewModel.doUserAction(UserPageInfo::getFollowPath);
-                return za.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
             Plain.Button(info.getBlockLabel(), () -> {
                 viewModel.doUserAction(UserPageInfo::getBlockPath);
-                return za.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
         for (int i = 0; i < TABS.length; i++) {
@@ -65,18 +66,18 @@ public final class MemberScreen {
                     m0.i_2 pageComposer = (m0.i_2) inner;
                     if ((Integer) page == 0) {
                         for (NewsInfo.Item item : i4.PagingItems.collect(viewModel.getPostsFlow(), pageComposer).items) {
-                            Plain.Button(item.getTitle(), () -> openUri.Z(item.getLink()), pageComposer, 0);
+                            Plain.Button(item.getTitle(), () -> openUri.invoke(item.getLink()), pageComposer, 0);
                             if (!item.getNodeLink().isEmpty()) {
-                                Plain.Button(item.getNodeTitle(), () -> openPath.B0(item.getNodeLink(), item.getNodeTitle()), pageComposer, 0);
+                                Plain.Button(item.getNodeTitle(), () -> openPath.invoke(item.getNodeLink(), item.getNodeTitle()), pageComposer, 0);
                             }
                         }
                     } else {
                         for (UserRepliesInfo.Item item : i4.PagingItems.collect(viewModel.getRepliesFlow(), pageComposer).items) {
-                            Plain.Button(item.getTitle(), () -> openUri.Z(item.getLink()), pageComposer, 0);
+                            Plain.Button(item.getTitle(), () -> openUri.invoke(item.getLink()), pageComposer, 0);
                             Plain.Text(org.jsoup.Jsoup.parse(item.getContent()).text(), pageComposer, 0);
                         }
                     }
-                    return za.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0, 0);
     }
 }

@@ -6,6 +6,7 @@ import app.di.BackAction;
 import app.di.OpenMyTopicFunction;
 import app.ui.common.BackNavigationBarKt;
 import app.ui.common.Plain;
+
 import io.github.dalvilor.V2AppState;
 import io.github.dalvilor.bean.Account;
 import io.github.dalvilor.bean.AccountBalance;
@@ -35,11 +36,11 @@ public final class MineScreen {
         Plain.Text("Unread: " + account.getUnreadCount(), composer, 0);
         Plain.Button("Refresh", () -> {
             viewModel.refresh();
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         Plain.Button(checkingIn ? "Checking in…" : "Check in", () -> {
             viewModel.dailyCheckIn();
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         if (message != null) {
             Plain.Text(message, composer, 0);
@@ -49,7 +50,7 @@ public final class MineScreen {
             Plain.Text("My topics", composer, 0);
             OpenMyTopicFunction open = new OpenMyTopicFunction(appState.getNavController());
             for (MyTopicsInfo.Item item : ((MyTopicsInfo) ((state.LoadState.Success) topics).data).getItems()) {
-                Plain.Button(item.getTitle(), () -> open.Z(item), composer, 0);
+                Plain.Button(item.getTitle(), () -> open.invoke(item), composer, 0);
             }
         }
     }

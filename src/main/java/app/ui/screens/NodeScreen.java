@@ -5,10 +5,12 @@ import androidx.navigation.NavBackStackEntry;
 import app.di.BackAction;
 import app.ui.common.BackNavigationBarKt;
 import app.ui.common.Plain;
+
 import io.github.dalvilor.V2AppState;
 import io.github.dalvilor.network.bean.NewsInfo;
 import io.github.dalvilor.network.bean.NodeTopicInfo;
 import io.github.dalvilor.ui.node.NodeViewModel;
+
 import state.LoadState;
 
 /**
@@ -27,7 +29,7 @@ public final class NodeScreen {
             Plain.Text(model.getNodeTitle(), composer, 0);
             Plain.Status(state, () -> {
                 model.refresh();
-                return za.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             return;
         }
@@ -35,13 +37,13 @@ public final class NodeScreen {
         Plain.Text(info.getTitle().substring(info.getTitle().lastIndexOf('›') + 1).trim(), composer, 0);
         Plain.Button("New topic", () -> {
             appState.getNavController().navigate("/write?node=" + model.getNodeName());
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         for (NewsInfo.Item item : info.getItems()) {
             composer.f(-1135279964);
             Plain.Button(item.getTitle(), () -> {
                 topic.TopicNavigation.navigateToTopic(appState.getNavController(), item.getId(), 0, null, 6);
-                return za.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
             Plain.Text(item.getUserName() + " · " + item.getReplies() + " replies", composer, 0);
             composer.H();

@@ -18,16 +18,17 @@ import app.settings.ConfirmDialogLambda;
 import app.settings.DismissDialogLambda;
 import app.settings.IgnoreReleaseCoroutineKt;
 import app.settings.InitCacheSizeCoroutineKt;
+import app.settings.ScreenContext;
 import app.settings.SetDarkModeCoroutineKt;
 import app.settings.SetFalseLambda;
 import app.settings.SetOpenInInternalBrowserCoroutineKt;
 import app.settings.SetTrueLambda;
 import app.settings.SettingsRouteDismissActionKt;
 import app.settings.SettingsRouteUpdateCheckKt;
-import app.settings.ScreenContext;
 import app.settings2.ProxyDialog;
 import app.ui.common.MessageDialogKt;
 import app.ui.common.Plain;
+
 import io.github.dalvilor.R;
 import io.github.dalvilor.V2AppState;
 import io.github.dalvilor.bean.AppSettings;
@@ -35,6 +36,7 @@ import io.github.dalvilor.bean.DarkMode;
 import io.github.dalvilor.bean.ProxyInfo;
 import io.github.dalvilor.network.bean.Release;
 import io.github.dalvilor.ui.settings.SettingsViewModel;
+
 import m0.m1_2;
 
 /**
@@ -48,7 +50,7 @@ public final class SettingsScreen {
     }
 
     public static final void Content(V2AppState appState, NavBackStackEntry entry, m0.j_2 composer) {
-        new ComposableContentLambda(new BackAction(appState), 0).B0(composer, 0);
+        new ComposableContentLambda(new BackAction(appState), 0).invoke(composer, 0);
         SettingsViewModel viewModel = Plain.viewModel(SettingsViewModel.class, null, composer);
         AppSettings settings = Plain.collect(viewModel.getSettings(), composer);
         Long cacheSize = Plain.collect(viewModel.getCacheSizeFlow(), composer);
@@ -56,12 +58,12 @@ public final class SettingsScreen {
         m1_2<Boolean> clearing = Plain.remember(false, composer);
         m1_2<Boolean> editingProxy = Plain.remember(false, composer);
         m1_2<Release> release = Plain.remember(null, composer);
-        ComposableFactory.ComposableInit(Plain.remember((lb.a_2) () -> {
+        ComposableFactory.ComposableInit(Plain.remember((kotlin.jvm.functions.Function0) () -> {
             InitCacheSizeCoroutineKt.initCacheSize(viewModel);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer).getValue(), composer, 0);
 
-        ComposableFactory.SelectableList("Dark mode", DARK_MODES, settings.getDarkMode().ordinal(), (lb.l_2) index -> run(viewModel,
+        ComposableFactory.SelectableList("Dark mode", DARK_MODES, settings.getDarkMode().ordinal(), (kotlin.jvm.functions.Function1) index -> run(viewModel,
                 c -> SetDarkModeCoroutineKt.setDarkMode(viewModel, DarkMode.values()[(Integer) index], c)), composer, 0);
         boolean internal = settings.getOpenInInternalBrowser();
         Plain.Button("Internal browser: " + (internal ? "on" : "off"),
@@ -80,20 +82,20 @@ public final class SettingsScreen {
                     new SetFalseLambda(editingProxy), composer);
         }
         if (clearing.getValue()) {
-            k0.l_2.a(new SetFalseLambda(clearing), new ConfirmDialogLambda(clearing, (lb.a_2) () -> {
+            k0.l_2.a(new SetFalseLambda(clearing), new ConfirmDialogLambda(clearing, (kotlin.jvm.functions.Function0) () -> {
                 ClearCacheCoroutineKt.clearCache(viewModel);
-                return za.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 0), null, new DismissDialogLambda(clearing), null, Text("Clear the cache?"), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0,
                     0, 16276);
         }
         Release shown = release.getValue();
         if (shown != null) {
-            lb.a_2 close = () -> {
+            kotlin.jvm.functions.Function0 close = () -> {
                 release.setValue(null);
-                return za.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
-            lb.a_2 dismiss = () -> run(viewModel, c -> SettingsRouteDismissActionKt.settingsRouteDismissAction(viewModel, close, c));
-            lb.a_2 ignore = () -> run(viewModel, c -> IgnoreReleaseCoroutineKt.ignoreRelease(viewModel, shown, c));
+            kotlin.jvm.functions.Function0 dismiss = () -> run(viewModel, c -> SettingsRouteDismissActionKt.settingsRouteDismissAction(viewModel, close, c));
+            kotlin.jvm.functions.Function0 ignore = () -> run(viewModel, c -> IgnoreReleaseCoroutineKt.ignoreRelease(viewModel, shown, c));
             MessageDialogKt.MessageDialog(shown.tagName(), shown.getBody(), dismiss, ignore, composer, 0, 0);
         }
     }
@@ -104,17 +106,17 @@ public final class SettingsScreen {
      */
     static void AutoCheckIn(V2AppState appState, SettingsViewModel viewModel, boolean on, m1_2<Boolean> asking, m0.i_2 composer) {
         ComponentActivity activity = (ComponentActivity) appState.getContext();
-        lb.l_2 onResult = enabled -> {
+        kotlin.jvm.functions.Function1 onResult = enabled -> {
             viewModel.setAutoCheckIn((Boolean) enabled);
             asking.setValue(false);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ActivityResultLauncher<Intent> launcher = activity.getActivityResultRegistry().register("autoCheckIn",
                 new ActivityResultContracts.StartActivityForResult(),
-                result -> new AutoCheckInPermissionLambda(activity, onResult, asking).Z(new androidx.activity.result.a_2(result)));
-        ComposableFactory.ComposableDispose(Plain.remember((lb.a_2) () -> {
+                result -> new AutoCheckInPermissionLambda(activity, onResult, asking).invoke(new androidx.activity.result.a_2(result)));
+        ComposableFactory.ComposableDispose(Plain.remember((kotlin.jvm.functions.Function0) () -> {
             launcher.unregister();
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer).getValue(), composer, 0);
         boolean shown = on || asking.getValue();
         Plain.Button("Auto check-in: " + (shown ? "on" : "off"), () -> {
@@ -126,19 +128,19 @@ public final class SettingsScreen {
                 launcher.launch(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                         .putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName()));
             }
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
     static Object run(SettingsViewModel viewModel, kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> action) {
         viewModel.runAction(action);
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static kotlin.jvm.functions.Function2<Object, Object, Object> Text(String text) {
         return (inner, changed) -> {
             Plain.Text(text, (m0.i_2) inner, 0);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -5,6 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.di.BackAction;
 import app.ui.common.BackNavigationBarKt;
 import app.ui.common.Plain;
+
 import io.github.dalvilor.V2AppState;
 import io.github.dalvilor.ui.login.LoginViewModel;
 import io.github.dalvilor.ui.login.twostep.LoginState;
@@ -32,7 +33,7 @@ public final class SignInScreen {
             }
             Plain.Button("Sign in", () -> {
                 viewModel.signIn(member.getValue(), password.getValue());
-                return za.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
     }

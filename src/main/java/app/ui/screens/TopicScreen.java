@@ -1,8 +1,5 @@
 package app.ui.screens;
 
-import java.util.Arrays;
-import java.util.List;
-
 import androidx.navigation.NavBackStackEntry;
 
 import app.di.BackAction;
@@ -20,10 +17,15 @@ import app.topic.reply.ReplyStateLambda;
 import app.topic.reply.ReplyTextChangeLambda;
 import app.ui.common.BackNavigationBarKt;
 import app.ui.common.Plain;
+
 import io.github.dalvilor.V2AppState;
 import io.github.dalvilor.bean.ContentFormat;
 import io.github.dalvilor.network.bean.TopicInfo;
 import io.github.dalvilor.ui.topic.TopicViewModel;
+
+import java.util.Arrays;
+import java.util.List;
+
 import state.LoadState;
 
 /**
@@ -53,7 +55,7 @@ public final class TopicScreen {
         if (!(state instanceof LoadState.Success)) {
             Plain.Status(state, () -> {
                 model.refresh();
-                return za.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             return;
         }
@@ -66,32 +68,32 @@ public final class TopicScreen {
         for (String appended : topic.getAppends()) {
             s8.HtmlContentKt.HtmlContent(appended, handler, composer, 0);
         }
-        ReplyPanel.render(true, new state.PanelState(), (functions.OneArgFunction) action -> {
+        ReplyPanel.render(true, new state.PanelState(), (kotlin.jvm.functions.Function1) action -> {
             if (action == ReplyAction.Reply.INSTANCE) {
                 new ReplyStateLambda(replying).invoke();
             } else {
                 more.setValue(!more.getValue());
             }
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         if (more.getValue()) {
             LinkItem append = new LinkItem("Append", "/append/topic/" + model.getTopicId());
             List<LinkItem> items = Arrays.asList(new LinkItem(topic.getNodeTitle(), topic.getNodeLink()),
                     new LinkItem(topic.getUserName(), "/member/" + topic.getUserName()), append);
-            new AnimatedItemsContent(items, (functions.OneArgFunction) item -> {
+            new AnimatedItemsContent(items, (kotlin.jvm.functions.Function1) item -> {
                 if (item == append) {
                     appending.setValue(true);
                     more.setValue(false);
                 } else {
                     appState.openUri(((LinkItem) item).url);
                 }
-                return za.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 0).invoke(animation.VisibilityScope.INSTANCE, composer, 0);
         }
         if (replying.getValue()) {
-            ReplyTextChangeLambda onChange = new ReplyTextChangeLambda(input, (functions.OneArgFunction) text -> {
+            ReplyTextChangeLambda onChange = new ReplyTextChangeLambda(input, (kotlin.jvm.functions.Function1) text -> {
                 model.getReplyInput().setValue((String) text);
-                return za.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             Plain.Field("Reply content", Plain.collect(model.getReplyInput(), composer), text -> onChange.invoke(new text.TextValue(text)),
                     focusState, composer);
@@ -99,7 +101,7 @@ public final class TopicScreen {
                     (androidx.compose.ui.platform.b3_2) composer.z(androidx.compose.ui.platform.l1_2.softwareKeyboard), null), composer);
             Plain.Button("Send", () -> {
                 model.sendReply();
-                return za.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
         if (appending.getValue()) {
@@ -107,22 +109,22 @@ public final class TopicScreen {
             WriteScreen.FormatToggle(format, composer);
             Plain.Button("Send append", () -> {
                 model.appendTopic(appendText.getValue(), format.getValue(), new TopicNavigator(nav));
-                return za.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
-        functions.OneArgFunction onReply = reply -> {
+        kotlin.jvm.functions.Function1 onReply = reply -> {
             model.mention(((TopicInfo.Reply) reply).getUserName());
             replying.setValue(true);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        ReplyCardContent.Handlers handlers = new ReplyCardContent.Handlers((function.TwoArgFunction) new NavigateToUserFunction(nav)::invoke,
-                onReply, !topic.getOnce().isEmpty(), (functions.TwoArgFunction) (name, reply) -> {
+        ReplyCardContent.Handlers handlers = new ReplyCardContent.Handlers((kotlin.jvm.functions.Function2) new NavigateToUserFunction(nav)::invoke,
+                onReply, !topic.getOnce().isEmpty(), (kotlin.jvm.functions.Function2) (name, reply) -> {
                     model.ignoreReply((TopicInfo.Reply) reply);
-                    return za.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        ReplyListContent.replyList(topic.getReplies(), model.getSizedHtmls(), handlers, (functions.ThreeArgFunction) (url, text, tag) -> {
+        ReplyListContent.replyList(topic.getReplies(), model.getSizedHtmls(), handlers, (kotlin.jvm.functions.Function3) (url, text, tag) -> {
             appState.openUri((String) url);
-            return za.o_2.a;
-        }, (functions.TwoArgFunction) openGallery::invoke, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2) openGallery::invoke, composer, 0);
     }
 }

@@ -5,6 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.di.BackAction;
 import app.ui.common.BackNavigationBarKt;
 import app.ui.common.Plain;
+
 import io.github.dalvilor.V2AppState;
 import io.github.dalvilor.ui.login.twostep.LoginNextStepCoroutineKt;
 import io.github.dalvilor.ui.login.twostep.LoginState;
@@ -34,13 +35,13 @@ public final class TwoStepScreen {
             Plain.Text("Error: " + ((LoginState.Error) loginState).getError().getMessage(), composer, 0);
             Plain.Button("Retry", () -> {
                 ResetLoginStateCoroutineKt.resetLoginState(viewModel);
-                return za.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         } else {
             Plain.Field("Code", code, composer);
             Plain.Button("Submit", () -> {
                 LoginNextStepCoroutineKt.loginNextStep(viewModel, uiState, code.getValue());
-                return za.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
     }

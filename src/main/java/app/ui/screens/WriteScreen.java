@@ -7,9 +7,9 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.markdown.CoilImageConfig;
 import app.markdown.MarkwonDrawablesPlugin;
-
 import app.ui.common.BackNavigationBarKt;
 import app.ui.common.Plain;
+
 import io.github.dalvilor.V2AppState;
 import io.github.dalvilor.bean.ContentFormat;
 import io.github.dalvilor.network.bean.CreateTopicPageInfo;
@@ -41,10 +41,10 @@ public final class WriteScreen {
             content.setValue(page.getContent());
             format.setValue(page.getContentFormat());
         }
-        lb.a_2 leave = () -> {
+        kotlin.jvm.functions.Function0 leave = () -> {
             viewModel.saveDraftTopic(title.getValue(), content.getValue(), format.getValue(), node == null ? null : new TopicNode(node, ""));
             appState.goBack();
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         effects.ActionEffectKt.ActionEffect(true, leave, composer, 0);
         BackNavigationBarKt.BackNavigationBar(leave, composer, 0);
@@ -52,7 +52,7 @@ public final class WriteScreen {
             m0.w0_2.g((kotlin.jvm.functions.Function0<?>) () -> {
                 appState.goBack();
                 topic.TopicNavigation.navigateToTopic(appState.getNavController(), ((CreateTopicState.Created) state).getTopicId(), 0, null, 6);
-                return za.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             return;
         }
@@ -75,7 +75,7 @@ public final class WriteScreen {
         }
         Plain.Button("Post", () -> {
             viewModel.createTopic(title.getValue(), content.getValue(), format.getValue(), node == null ? "" : node);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -84,7 +84,7 @@ public final class WriteScreen {
         ContentFormat other = format.getValue() == ContentFormat.Original ? ContentFormat.Markdown : ContentFormat.Original;
         Plain.Button("Format: " + format.getValue(), () -> {
             format.setValue(other);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 

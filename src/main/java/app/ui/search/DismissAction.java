@@ -3,17 +3,17 @@ package app.ui.search;
 /**
  * Wrapper with no arguments that calls onDismiss on each run.
  */
-public final class DismissAction extends mb.m_2 implements lb.a_2 {
-    public final lb.a_2<za.o_2> $onDismiss;
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
 
-    public DismissAction(lb.a_2<za.o_2> onDismiss) {
+    public DismissAction(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss) {
         super(0);
         this.$onDismiss = onDismiss;
     }
 
     @Override
-    public final Object I() {
-        this.$onDismiss.I();
-        return za.o_2.a;
+    public final Object invoke() {
+        this.$onDismiss.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

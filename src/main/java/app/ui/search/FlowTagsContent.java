@@ -7,24 +7,24 @@ import m0.p1_2;
 
 import u.e2_2;
 
-public final class FlowTagsContent extends mb.m_2 implements lb.q_2 {
+public final class FlowTagsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $$dirty;
-    public final lb.l_2<String, za.o_2> $onTagClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onTagClick;
     public final List<String> $tags;
 
-    public FlowTagsContent(List<String> tags, lb.l_2<? super String, za.o_2> onTagClick, int dirty) {
+    public FlowTagsContent(List<String> tags, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onTagClick, int dirty) {
         super(3);
         this.$tags = tags;
-        this.$onTagClick = (lb.l_2<String, za.o_2>) onTagClick;
+        this.$onTagClick = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onTagClick;
         this.$$dirty = dirty;
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         e2_2 $this$FlowRow = (e2_2) obj;
         m0.i_2 composer = (m0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        mb.k_2.f($this$FlowRow, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         // Tags are emitted unless the masked flags equal 16 and composer.t() is true.
         if ((changed & 0b01010001) != 16 || !composer.t()) {
             p1_2 composeTrace = f0_2.a;
@@ -38,6 +38,6 @@ public final class FlowTagsContent extends mb.m_2 implements lb.q_2 {
         } else {
             composer.w();
         }
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import io.github.dalvilor.network.bean.SoV2EXSearchResultInfo;
 /**
  * Maps a hit to its source id and ignores the index, so hits that share an id give equal results.
  */
-public final class HitIdSelector extends mb.m_2 implements lb.p_2 {
+public final class HitIdSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final HitIdSelector INSTANCE = new HitIdSelector();
 
     public HitIdSelector() {
@@ -13,12 +13,12 @@ public final class HitIdSelector extends mb.m_2 implements lb.p_2 {
     }
 
     @Override
-    public final Object B0(Object index, Object value) {
+    public final Object invoke(Object index, Object value) {
         ((Number) index).intValue();
         SoV2EXSearchResultInfo.Hit item = (SoV2EXSearchResultInfo.Hit) value;
-        mb.k_2.f(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         String id = item.getSource().getId();
-        mb.k_2.e(id, "item.source.id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "item.source.id");
         return id;
     }
 }

@@ -5,24 +5,24 @@ import io.github.dalvilor.network.bean.SoV2EXSearchResultInfo;
 import m0.f0_2;
 import m0.p1_2;
 
-public final class HitItemContent extends mb.m_2 implements lb.s_2 {
+public final class HitItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function5 {
     public final int $$dirty;
-    public final lb.l_2<SoV2EXSearchResultInfo.Hit, za.o_2> $onClick;
+    public final kotlin.jvm.functions.Function1<SoV2EXSearchResultInfo.Hit, kotlin.Unit> $onClick;
 
-    public HitItemContent(int dirty, lb.l_2 onClick) {
+    public HitItemContent(int dirty, kotlin.jvm.functions.Function1 onClick) {
         super(5);
         this.$onClick = onClick;
         this.$$dirty = dirty;
     }
 
     @Override
-    public final Object E0(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         v.f_2 itemsIndexed = (v.f_2) obj;
         int index = ((Number) obj2).intValue();
         SoV2EXSearchResultInfo.Hit hit = (SoV2EXSearchResultInfo.Hit) obj3;
         m0.i_2 composer = (m0.i_2) obj4;
         int changed = ((Number) obj5).intValue();
-        mb.k_2.f(itemsIndexed, "$this$itemsIndexed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemsIndexed, "$this$itemsIndexed");
         int dirty = changed;
         // item's change state not yet known: compare it against the last composition
         if ((changed & 896) == 0) {
@@ -41,6 +41,6 @@ public final class HitItemContent extends mb.m_2 implements lb.s_2 {
                 SearchScreenKt.HitItem(hit, this.$onClick, composer, ((dirty >> 6) & 14) | (this.$$dirty & 112));
             }
         }
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.search;
 /**
  * Shared instance that accepts an a1.u_2 value and does nothing.
  */
-public final class NoopFocusHandler extends mb.m_2 implements lb.l_2 {
+public final class NoopFocusHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoopFocusHandler INSTANCE = new NoopFocusHandler();
 
     public NoopFocusHandler() {
@@ -11,9 +11,9 @@ public final class NoopFocusHandler extends mb.m_2 implements lb.l_2 {
     }
 
     @Override
-    public final Object Z(Object obj) {
+    public final Object invoke(Object obj) {
         a1.u_2 it = (a1.u_2) obj;
-        mb.k_2.f(it, "it");
-        return za.o_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

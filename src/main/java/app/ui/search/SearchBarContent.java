@@ -12,9 +12,9 @@ import navigation.SearchHitClickAction;
  * Route content for the search destination. It renders SearchScreen with the captured dismiss and
  * hit-click callbacks.
  */
-public final class SearchBarContent extends mb.m_2 implements lb.r_2 {
-    public final lb.a_2<za.o_2> $onDismiss;
-    public final lb.l_2<SoV2EXSearchResultInfo.Hit, za.o_2> $onHitClick;
+public final class SearchBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
+    public final kotlin.jvm.functions.Function1<SoV2EXSearchResultInfo.Hit, kotlin.Unit> $onHitClick;
 
     public SearchBarContent(SearchDismissAction onDismiss, SearchHitClickAction onHitClick) {
         // The 4 matches the four arguments f0 receives.
@@ -24,16 +24,16 @@ public final class SearchBarContent extends mb.m_2 implements lb.r_2 {
     }
 
     @Override
-    public final Object f0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         o.w_2 composable = (o.w_2) obj;
         g4.h_2 it = (g4.h_2) obj2;
         m0.i_2 composer = (m0.i_2) obj3;
         int changed = ((Number) obj4).intValue();
-        mb.k_2.f(composable, "$this$composable");
-        mb.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         p1_2 composeTrace = f0_2.a;
         // The third argument is passed as null.
         SearchScreenKt.SearchScreen(this.$onDismiss, this.$onHitClick, null, composer, 0, 4);
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

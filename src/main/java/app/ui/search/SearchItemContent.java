@@ -3,24 +3,24 @@ package app.ui.search;
 /**
  * Re-invokes TagItem for one tag with the captured text and callback.
  */
-public final class SearchItemContent extends mb.m_2 implements lb.p_2 {
+public final class SearchItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
-    public final lb.l_2<String, za.o_2> $onClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onClick;
     public final String $text;
 
-    public SearchItemContent(String text, lb.l_2<? super String, za.o_2> onClick, int changed) {
+    public SearchItemContent(String text, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onClick, int changed) {
         super(2);
         this.$text = text;
-        this.$onClick = (lb.l_2<String, za.o_2>) onClick;
+        this.$onClick = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onClick;
         this.$$changed = changed;
     }
 
-    @Override  // lb.p_2
-    public final Object B0(Object obj, Object obj2) {
+    @Override  // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         m0.i_2 composer = (m0.i_2) obj;
         ((Number) obj2).intValue();
         // The captured changed value gets its lowest bit set before V0.
         SearchScreenKt.TagItem(this.$text, this.$onClick, composer, androidx.activity.v_2.V0(this.$$changed | 1));
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class SearchLambdas {
     public static final t0.a_2 closeLambda;
 
     static {
-        logoLambda = t0.b_2.c(1204911251, (lb.p_2) (composer, changed) -> {
+        logoLambda = t0.b_2.c(1204911251, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             m0.i_2 composing = (m0.i_2) composer;
             int flags = ((Number) changed).intValue();
             // The body is emitted unless the masked flags equal 0b0010 and composing.t() is true.
@@ -32,10 +32,10 @@ public final class SearchLambdas {
             } else {
                 composing.w();
             }
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
 
-        closeLambda = t0.b_2.c(-871662609, (lb.p_2) (composer, changed) -> {
+        closeLambda = t0.b_2.c(-871662609, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             m0.i_2 composing = (m0.i_2) composer;
             int flags = ((Number) changed).intValue();
             // Uses the same skip rule as logoLambda.
@@ -52,7 +52,7 @@ public final class SearchLambdas {
             } else {
                 composing.w();
             }
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

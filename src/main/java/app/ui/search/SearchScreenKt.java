@@ -1,13 +1,17 @@
 package app.ui.search;
 
-import java.util.List;
-
 import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.l1_2;
+
 import app.ui.common.Plain;
+
 import d2.j0_2;
+
 import io.github.dalvilor.network.bean.SoV2EXSearchResultInfo;
 import io.github.dalvilor.ui.search.SearchViewModel;
+
+import java.util.List;
+
 import state.LoadState;
 
 /**
@@ -17,7 +21,7 @@ public final class SearchScreenKt {
     private SearchScreenKt() {
     }
 
-    public static final void SearchScreen(lb.a_2<za.o_2> onDismiss, lb.l_2<SoV2EXSearchResultInfo.Hit, za.o_2> onHitClick,
+    public static final void SearchScreen(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, kotlin.jvm.functions.Function1<SoV2EXSearchResultInfo.Hit, kotlin.Unit> onHitClick,
             SearchViewModel viewModel, m0.i_2 parentComposer, int changed, int defaults) {
         m0.j_2 composer = parentComposer.q(1548906364);
         if ((defaults & 4) != 0) {
@@ -25,7 +29,7 @@ public final class SearchScreenKt {
         }
         SearchViewModel model = viewModel;
         String query = Plain.collect(model.getQuery(), composer);
-        lb.l_2<String, za.o_2> search = new Search(model);
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> search = new Search(model);
         SearchBar(query, onDismiss, search, composer, 0);
         List<String> history = Plain.collect(model.getHistory(), composer);
         TagFlow(history, search, new ClearHistory(model), null, composer, 0, 8);
@@ -39,15 +43,15 @@ public final class SearchScreenKt {
         m0.b2_2 scope = composer.X();
         if (scope != null) {
             final SearchViewModel restartModel = model;
-            final class Restart extends mb.m_2 implements lb.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object B0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     SearchScreen(onDismiss, onHitClick, restartModel, (m0.i_2) composerArg, androidx.activity.v_2.V0(changed | 1), defaults & ~4);
-                    return za.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -59,7 +63,7 @@ public final class SearchScreenKt {
      * the focus and the keyboard shows; its search action searches a non-empty query and hides the
      * keyboard; close empties the field, or dismisses the screen when it is empty.
      */
-    public static final void SearchBar(String text, lb.a_2<za.o_2> onDismiss, lb.l_2<String, za.o_2> onSubmit, m0.i_2 parentComposer,
+    public static final void SearchBar(String text, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, kotlin.jvm.functions.Function1<String, kotlin.Unit> onSubmit, m0.i_2 parentComposer,
             int changed) {
         m0.j_2 composer = parentComposer.q(-1183950937);
         composer.f(1157296644);
@@ -78,9 +82,9 @@ public final class SearchScreenKt {
         Plain.Field("Search", queryState.getValue().a_6.i, new Typed(new TextChangeSetter(queryState)), focusRequester, composer);
         // The field's keyboard search action; the stand-in has no keyboard, so Submit presses its search key.
         ForwardingCallback onSearch = new ForwardingCallback(new SubmitAction(onSubmit, keyboard, queryState));
-        Plain.Button("Submit", () -> onSearch.Z(new c0.u0_2()), composer, 0);
+        Plain.Button("Submit", () -> onSearch.invoke(new c0.u0_2()), composer, 0);
         k0.w1_2.a(new ClearOrDismiss(queryState, onDismiss), null, false, null, null, SearchLambdas.closeLambda, composer, 196608, 30);
-        m0.w0_2.c(za.o_2.a, null, new SearchBarEffect(focusRequester, keyboard, expanded, null), composer);
+        m0.w0_2.c(kotlin.Unit.INSTANCE, null, new SearchBarEffect(focusRequester, keyboard, expanded, null), composer);
         m0.b2_2 scope = composer.X();
         if (scope != null) {
             scope.d = new SearchFieldContent(text, onDismiss, onSubmit, changed);
@@ -88,7 +92,7 @@ public final class SearchScreenKt {
     }
 
     /** A hit: its title (opens it), an excerpt of its content, its member and date. */
-    public static final void HitItem(SoV2EXSearchResultInfo.Hit hit, lb.l_2<SoV2EXSearchResultInfo.Hit, za.o_2> onClick, m0.i_2 parentComposer,
+    public static final void HitItem(SoV2EXSearchResultInfo.Hit hit, kotlin.jvm.functions.Function1<SoV2EXSearchResultInfo.Hit, kotlin.Unit> onClick, m0.i_2 parentComposer,
             int changed) {
         m0.j_2 composer = parentComposer.q(-209305436);
         Plain.Button(hit.getSource().getTitle(), new HitClick(onClick, hit), composer, 0);
@@ -99,7 +103,7 @@ public final class SearchScreenKt {
     }
 
     /** The past queries as tags in a flowing row. */
-    public static final void TagFlow(List<String> tags, lb.l_2<String, za.o_2> onTagClick, lb.a_2<za.o_2> onDismiss, x0.f_2 modifier,
+    public static final void TagFlow(List<String> tags, kotlin.jvm.functions.Function1<String, kotlin.Unit> onTagClick, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, x0.f_2 modifier,
             m0.i_2 parentComposer, int changed, int defaults) {
         m0.j_2 composer = parentComposer.q(-1967406036);
         if (!tags.isEmpty()) {
@@ -113,7 +117,7 @@ public final class SearchScreenKt {
     }
 
     /** A past query; tapping it searches it again. */
-    public static final void TagItem(String text, lb.l_2<String, za.o_2> onClick, m0.i_2 parentComposer, int changed) {
+    public static final void TagItem(String text, kotlin.jvm.functions.Function1<String, kotlin.Unit> onClick, m0.i_2 parentComposer, int changed) {
         m0.j_2 composer = parentComposer.q(1453420880);
         Plain.Button(text, new ClickCallback(text, onClick), composer, 0);
         m0.b2_2 scope = composer.X();
@@ -123,28 +127,28 @@ public final class SearchScreenKt {
     }
 
     /** The hits as a lazy list keyed by topic id. */
-    static final class HitList extends mb.m_2 implements lb.l_2 {
+    static final class HitList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         final List<SoV2EXSearchResultInfo.Hit> hits;
-        final lb.l_2 onHitClick;
+        final kotlin.jvm.functions.Function1 onHitClick;
 
-        HitList(List<SoV2EXSearchResultInfo.Hit> hits, lb.l_2 onHitClick) {
+        HitList(List<SoV2EXSearchResultInfo.Hit> hits, kotlin.jvm.functions.Function1 onHitClick) {
             super(1);
             this.hits = hits;
             this.onHitClick = onHitClick;
         }
 
         @Override
-        public final Object Z(Object scope) {
+        public final Object invoke(Object scope) {
             List<SoV2EXSearchResultInfo.Hit> hits = this.hits;
             HitItemContent content = new HitItemContent(0, this.onHitClick);
-            ((v.p0_2) scope).d(hits.size(), (kotlin.jvm.functions.Function1) index -> HitIdSelector.INSTANCE.B0(index, hits.get((Integer) index)), null,
+            ((v.p0_2) scope).d(hits.size(), (kotlin.jvm.functions.Function1) index -> HitIdSelector.INSTANCE.invoke(index, hits.get((Integer) index)), null,
                     t0.b_2.c(-1316307454, (kotlin.jvm.functions.Function4) (itemScope, index, composer, itemChanged) ->
-                            content.E0(itemScope, index, hits.get((Integer) index), composer, itemChanged), true));
-            return za.o_2.a;
+                            content.invoke(itemScope, index, hits.get((Integer) index), composer, itemChanged), true));
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    static final class Search extends mb.m_2 implements lb.l_2 {
+    static final class Search extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         final SearchViewModel viewModel;
 
         Search(SearchViewModel viewModel) {
@@ -153,13 +157,13 @@ public final class SearchScreenKt {
         }
 
         @Override
-        public final Object Z(Object query) {
+        public final Object invoke(Object query) {
             this.viewModel.search((String) query);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    static final class Retry extends mb.m_2 implements lb.a_2 {
+    static final class Retry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         final SearchViewModel viewModel;
         final String query;
 
@@ -170,13 +174,13 @@ public final class SearchScreenKt {
         }
 
         @Override
-        public final Object I() {
+        public final Object invoke() {
             this.viewModel.search(this.query);
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    static final class ClearHistory extends mb.m_2 implements lb.a_2 {
+    static final class ClearHistory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         final SearchViewModel viewModel;
 
         ClearHistory(SearchViewModel viewModel) {
@@ -185,42 +189,42 @@ public final class SearchScreenKt {
         }
 
         @Override
-        public final Object I() {
+        public final Object invoke() {
             this.viewModel.clearHistory();
-            return za.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    static final class HitClick extends mb.m_2 implements lb.a_2 {
-        final lb.l_2 onClick;
+    static final class HitClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        final kotlin.jvm.functions.Function1 onClick;
         final SoV2EXSearchResultInfo.Hit hit;
 
-        HitClick(lb.l_2 onClick, SoV2EXSearchResultInfo.Hit hit) {
+        HitClick(kotlin.jvm.functions.Function1 onClick, SoV2EXSearchResultInfo.Hit hit) {
             super(0);
             this.onClick = onClick;
             this.hit = hit;
         }
 
         @Override
-        public final Object I() {
-            this.onClick.Z(this.hit);
-            return za.o_2.a;
+        public final Object invoke() {
+            this.onClick.invoke(this.hit);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** A typed string as the field's new value. */
-    static final class Typed extends mb.m_2 implements lb.l_2 {
-        final lb.l_2 setter;
+    static final class Typed extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final kotlin.jvm.functions.Function1 setter;
 
-        Typed(lb.l_2 setter) {
+        Typed(kotlin.jvm.functions.Function1 setter) {
             super(1);
             this.setter = setter;
         }
 
         @Override
-        public final Object Z(Object text) {
-            this.setter.Z(new j0_2((String) text, 0L, 6));
-            return za.o_2.a;
+        public final Object invoke(Object text) {
+            this.setter.invoke(new j0_2((String) text, 0L, 6));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import m0.m1_2;
 /**
  * Stores every new field value into queryState as it arrives, with no filtering.
  */
-public final class TextChangeSetter extends mb.m_2 implements lb.l_2 {
+public final class TextChangeSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final m1_2<j0_2> $queryState;
 
     public TextChangeSetter(m1_2<j0_2> queryState) {
@@ -16,10 +16,10 @@ public final class TextChangeSetter extends mb.m_2 implements lb.l_2 {
     }
 
     @Override
-    public final Object Z(Object obj) {
+    public final Object invoke(Object obj) {
         j0_2 it = (j0_2) obj;
-        mb.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         this.$queryState.setValue(it);
-        return za.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

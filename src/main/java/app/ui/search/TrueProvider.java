@@ -3,7 +3,7 @@ package app.ui.search;
 /**
  * Every call returns androidx.activity.s_2.E applied to Boolean.TRUE.
  */
-public final class TrueProvider extends mb.m_2 implements lb.a_2 {
+public final class TrueProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final TrueProvider INSTANCE = new TrueProvider();
 
     public TrueProvider() {
@@ -11,7 +11,7 @@ public final class TrueProvider extends mb.m_2 implements lb.a_2 {
     }
 
     @Override
-    public final Object I() {
+    public final Object invoke() {
         return androidx.activity.s_2.E(Boolean.TRUE);
     }
 }

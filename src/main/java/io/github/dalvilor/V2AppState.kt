@@ -9,7 +9,7 @@ import androidx.lifecycle.e_2
 import androidx.lifecycle.m_2
 import base.BaseAppState
 import browser.openUrl
-import ce.d0_2
+import kotlinx.coroutines.CoroutineScope
 import g4.m0_2
 import io.github.dalvilor.bean.RedirectEvent
 import java.lang.reflect.InvocationTargetException
@@ -29,7 +29,7 @@ import topic.navigateToTopic
 internal class V2AppState(
 	context: Context,
 	val navController: m0_2,
-	coroutineScope: d0_2,
+	coroutineScope: CoroutineScope,
 	snackbarHostState: h4_2
 ) : BaseAppState(context, coroutineScope, snackbarHostState), e_2 {
 

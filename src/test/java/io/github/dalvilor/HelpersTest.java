@@ -40,9 +40,11 @@ import java.util.List;
 import java.util.Map;
 
 import json.UnmatchedCaseException;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.jvm.internal.KCallableImpl;
+
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -51,16 +53,22 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.internal.z_2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
 import paging.LoadDirection;
 import paging.LoadHint;
+
 import retrofit2.Response;
-import sharing.SharingConfig;
+
 import shape.ShapeDrawable;
+
+import sharing.SharingConfig;
+
 import ui.text.TextAppearance;
 import ui.youtube.YouTubePlayerTracker;
 
@@ -280,9 +288,9 @@ public class HelpersTest {
         MutableStateFlow<Object> eager = StateFlowKt.MutableStateFlow(0);
         MutableStateFlow<Object> lazy = StateFlowKt.MutableStateFlow(0);
         d<?> upstream = as(d.class, FlowKt.flowOf(1, 2, 3));
-        coroutines.StandaloneCoroutine done = AppUtils.startCollector(as(coroutines.CoroutineScope.class, GlobalScope.INSTANCE), new coroutinecontext.ExecutionContext(Dispatchers.getUnconfined()),
+        coroutines.StandaloneCoroutine done = AppUtils.startCollector(as(kotlinx.coroutines.CoroutineScope.class, GlobalScope.INSTANCE), new coroutinecontext.ExecutionContext(Dispatchers.getUnconfined()),
                 upstream, as(kotlinx.coroutines.flow.j0_2.class, eager), as(kotlinx.coroutines.flow.t0_2.class, SharingStarted.Companion.getEagerly()), 0);
-        coroutines.StandaloneCoroutine waiting = AppUtils.startCollector(as(coroutines.CoroutineScope.class, GlobalScope.INSTANCE), new coroutinecontext.ExecutionContext(Dispatchers.getUnconfined()),
+        coroutines.StandaloneCoroutine waiting = AppUtils.startCollector(as(kotlinx.coroutines.CoroutineScope.class, GlobalScope.INSTANCE), new coroutinecontext.ExecutionContext(Dispatchers.getUnconfined()),
                 upstream, as(kotlinx.coroutines.flow.j0_2.class, lazy), as(kotlinx.coroutines.flow.t0_2.class, SharingStarted.Companion.getLazily()), 0);
         assertEquals(3, eager.getValue());
         assertTrue(done.isCompleted());

@@ -13,22 +13,18 @@ import androidx.fragment.app.z0_2;
 import androidx.lifecycle.h0_2;
 
 import app.ui.common.PullRefreshKt;
-import common.StatusBox;
-
-import effects.ActionEffectKt;
-
 import app.ui.nodes.ActionWrapper;
 import app.ui.nodes.HighlightDrawer;
 import app.ui.nodes.NodeChipWrapper;
 import app.ui.nodes.NodeGridRow;
 import app.ui.nodes.NodeGridWrapper;
 import app.ui.nodes.NodeListWrapper;
-import nodes.NodesListScope;
-import nodes.NodesRefresh;
 
 import c0.e_2;
 
-import ce.d0_2;
+import common.StatusBox;
+
+import effects.ActionEffectKt;
 
 import g8.m_2;
 
@@ -42,9 +38,13 @@ import k0.t6_2;
 import k0.u6_2;
 import k0.y0_2;
 
-import l2.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lb.p_2;
+import kotlinx.coroutines.CoroutineScope;
+
+import l2.l_2;
 
 import m0.b2_2;
 import m0.d;
@@ -56,7 +56,8 @@ import m0.n0_2;
 import m0.p1_2;
 import m0.w0_2;
 
-import mb.k_2;
+import nodes.NodesListScope;
+import nodes.NodesRefresh;
 
 import p1.c0_2;
 import p1.s_2;
@@ -72,9 +73,6 @@ import x1.z_2;
 
 import y.q_2;
 import y.r_2;
-
-import za.o_2;
-
 public final class NodesPage {
     public static final float ExpandedHeight = 92;
     public static final float CollapsedHeight = 88;
@@ -84,8 +82,8 @@ public final class NodesPage {
      * Shows the node groups from the current state: a pull-to-refresh list when a Success or
      * Loading state carries data, otherwise a status box that offers retry through onRefresh.
      */
-    public static final void NodesContent(final NodesState nodesState, final p_2<? super String, ? super String, o_2> onNodeClick,
-            final lb.a_2<o_2> onRefresh, f_2 modifier, i_2 composer, final int changed, final int defaults) {
+    public static final void NodesContent(final NodesState nodesState, final Function2<? super String, ? super String, Unit> onNodeClick,
+            final kotlin.jvm.functions.Function0<Unit> onRefresh, f_2 modifier, i_2 composer, final int changed, final int defaults) {
         // Each parameter takes a 3-bit field of the change mask: 2 for the first, then 16, 128 and
         // 1024. A default parameter is marked as static (6, 48, 384, 3072) so it is never
         // compared.
@@ -128,7 +126,7 @@ public final class NodesPage {
                 scopeHolder = t_2.c(w0_2.h(composerImpl), composerImpl);
             }
             composerImpl.U(false);
-            final d0_2 coroutineScope = ((n0_2) scopeHolder).i;
+            final CoroutineScope coroutineScope = ((n0_2) scopeHolder).i;
             composerImpl.U(false);
             final q_2 listState = r_2.a(composerImpl);
             f_2 fillModifier = j2_2.f(modifier);
@@ -186,28 +184,28 @@ public final class NodesPage {
             if (list != null) {
                 composerImpl.f(319514726);
                 final boolean isLoading = nodesState instanceof NodesState.Loading;
-                final class ScrollAndRefresh extends mb.m_2 implements lb.a_2 {
+                final class ScrollAndRefresh extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     ScrollAndRefresh() {
                         super(0);
                     }
 
                     @Override
-                    public final Object I() {
+                    public final Object invoke() {
                         RefreshNodes refresh = new RefreshNodes(listState, onRefresh, null);
                         ad.e_2.X(coroutineScope, null, 0, refresh, 3);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The effect is keyed on the loading flag, so the scroll-and-refresh action is
                 // handed over only when no load is running.
                 ActionEffectKt.ActionEffect(!isLoading, new ScrollAndRefresh(), composerImpl, 0);
-                final class NodeListContent extends mb.m_2 implements p_2 {
+                final class NodeListContent extends kotlin.jvm.internal.Lambda implements Function2 {
                     NodeListContent() {
                         super(2);
                     }
 
                     @Override
-                    public final Object B0(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         i_2 innerComposer = (i_2) composerArg;
                         if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.t()) {
                             innerComposer.w();
@@ -218,7 +216,7 @@ public final class NodesPage {
                             // that is not compared.
                             NodesPage.NodeList(list, listState, onNodeClick, innerComposer, ((dirtyFlags << 3) & 896) | 8);
                         }
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Shifting right by 3 moves onRefresh's field (128..896) into the second slot
@@ -240,19 +238,19 @@ public final class NodesPage {
         if (restartScope != null) {
             final f_2 restartModifier = modifier;
             // Re-invokes this composable when its scope is recomposed.
-            final class RestartNodesContent extends mb.m_2 implements p_2 {
+            final class RestartNodesContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 RestartNodesContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object B0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 innerComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 1 with V0 tells the restarted call that its parameters are
                     // already settled.
                     NodesPage.NodesContent(nodesState, onNodeClick, onRefresh, restartModifier, innerComposer, v_2.V0(changed | 1), defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartNodesContent();
@@ -264,10 +262,10 @@ public final class NodesPage {
      * wrapper, which triggers recomposition on change.
      */
     @SuppressLint("StateFlowValueCalledInComposition")
-    public static final void NodesScreen(final p_2<? super String, ? super String, o_2> nodeClick, f_2 modifier, NodesViewModel viewModel,
+    public static final void NodesScreen(final Function2<? super String, ? super String, Unit> nodeClick, f_2 modifier, NodesViewModel viewModel,
             i_2 composer, final int changed, final int defaults) {
         int dirty;
-        k_2.f(nodeClick, "onNodeClick");
+        Intrinsics.checkNotNullParameter(nodeClick, "onNodeClick");
         j_2 composerImpl = composer.q(-657438471);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -326,18 +324,18 @@ public final class NodesPage {
                 }
             }
             composerImpl.V();
-            final class RefreshReference extends mb.i_2 implements lb.a_2 {
+            final class RefreshReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 RefreshReference(NodesViewModel target) {
                     super(0, target, NodesViewModel.class, "refresh", "refresh()V", 0);
                 }
 
                 @Override
-                public final Object I() {
-                    NodesViewModel target = (NodesViewModel) this.j;
+                public final Object invoke() {
+                    NodesViewModel target = (NodesViewModel) this.receiver;
                     // The refresh runs in the view model's own scope, so it outlives
                     // recompositions of this screen.
                     ad.e_2.X(ad.e_2.Q(target), null, 0, new NodesRefresh(target, null), 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // nodeClick moves from field 1 to field 2 (<<3) and modifier from field 2 to field 4
@@ -349,17 +347,17 @@ public final class NodesPage {
         if (restartScope != null) {
             final f_2 restartModifier = modifier;
             final NodesViewModel restartViewModel = viewModel;
-            final class RestartNodesScreen extends mb.m_2 implements p_2 {
+            final class RestartNodesScreen extends kotlin.jvm.internal.Lambda implements Function2 {
                 RestartNodesScreen() {
                     super(2);
                 }
 
                 @Override
-                public final Object B0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 innerComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     NodesPage.NodesScreen(nodeClick, restartModifier, restartViewModel, innerComposer, v_2.V0(changed | 1), defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartNodesScreen();
@@ -462,7 +460,7 @@ public final class NodesPage {
             scopeHolder = t_2.c(w0_2.h(composerImpl), composerImpl);
         }
         composerImpl.U(false);
-        d0_2 coroutineScope = ((n0_2) scopeHolder).i;
+        CoroutineScope coroutineScope = ((n0_2) scopeHolder).i;
         composerImpl.U(false);
         // The list content gets its own remembered scope, which lets item actions launch
         // coroutines.

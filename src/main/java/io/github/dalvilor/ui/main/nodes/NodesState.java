@@ -6,10 +6,8 @@ import io.github.dalvilor.network.bean.Node;
 
 import java.util.List;
 
-import mb.k_2;
-
-import za.h_2;
-
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * UI state for the nodes page. Each group is a name paired with its nodes, and only Loading may
  * omit the list.
@@ -34,7 +32,7 @@ public interface NodesState {
             if (!(obj instanceof Error)) {
                 return false;
             }
-            if (!k_2.a(this.error, ((Error) obj).error)) {
+            if (!Intrinsics.areEqual(this.error, ((Error) obj).error)) {
                 return false;
             }
             return true;
@@ -53,7 +51,7 @@ public interface NodesState {
 
     public static final class Loading implements NodesState {
 
-        public final List<h_2<String, List<Node>>> data;
+        public final List<Pair<String, List<Node>>> data;
 
         /**
          * A Loading without data makes the page show the status box rather than an empty list.
@@ -62,9 +60,9 @@ public interface NodesState {
             this(null);
         }
 
-        public Loading(List<? extends h_2<String, ? extends List<Node>>> list) {
+        public Loading(List<? extends Pair<String, ? extends List<Node>>> list) {
             // The cast only narrows the wildcard types. The same list instance is kept.
-            this.data = (List<h_2<String, List<Node>>>) (List) list;
+            this.data = (List<Pair<String, List<Node>>>) (List) list;
         }
 
         public final boolean equals(Object obj) {
@@ -76,14 +74,14 @@ public interface NodesState {
             }
             // Equality is by content, so an equal list does not count as a state change for the
             // cached list.
-            if (!k_2.a(this.data, ((Loading) obj).data)) {
+            if (!Intrinsics.areEqual(this.data, ((Loading) obj).data)) {
                 return false;
             }
             return true;
         }
 
         public final int hashCode() {
-            List<h_2<String, List<Node>>> list = this.data;
+            List<Pair<String, List<Node>>> list = this.data;
             if (list == null) {
                 return 0;
             }
@@ -97,10 +95,10 @@ public interface NodesState {
 
     public static final class Success implements NodesState {
 
-        public final List<h_2<String, List<Node>>> data;
+        public final List<Pair<String, List<Node>>> data;
 
-        public Success(List<? extends h_2<String, ? extends List<Node>>> list) {
-            this.data = (List<h_2<String, List<Node>>>) (List) list;
+        public Success(List<? extends Pair<String, ? extends List<Node>>> list) {
+            this.data = (List<Pair<String, List<Node>>>) (List) list;
         }
 
         public final boolean equals(Object obj) {
@@ -110,7 +108,7 @@ public interface NodesState {
             if (!(obj instanceof Success)) {
                 return false;
             }
-            if (!k_2.a(this.data, ((Success) obj).data)) {
+            if (!Intrinsics.areEqual(this.data, ((Success) obj).data)) {
                 return false;
             }
             return true;

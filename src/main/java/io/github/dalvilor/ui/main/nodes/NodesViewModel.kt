@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import repository.def.DefaultNodeRepository
-import za.h_2
 
 /**
  * The nodes page: every category with its nodes. A load shows Loading with the groups shown so far,
@@ -41,7 +40,7 @@ class NodesViewModel(private val repository: DefaultNodeRepository) : ViewModel(
                 // The screen reads each group as a kotlin.Pair (category, nodes).
                 val groups = viewModel.repository.getNodesNavInfo().map { Pair(it.category, it.nodes) }
                 @Suppress("UNCHECKED_CAST")
-                NodesState.Success(groups as List<h_2<String, List<Node>>>)
+                NodesState.Success(groups as List<Pair<String, List<Node>>>)
             } catch (e: Exception) {
                 e.printStackTrace()
                 NodesState.Error(e)

@@ -3,29 +3,29 @@ package io.github.dalvilor.ui.main.nodes;
 /**
  * Coroutine that scrolls the node list back to its first page and then refreshes the nodes.
  */
-public final class RefreshNodes extends fb.i_2 implements lb.p_2 {
+public final class RefreshNodes extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y.q_2 $listState;
-    public final lb.a_2<za.o_2> $onRefresh;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onRefresh;
     public int label;
 
-    public RefreshNodes(y.q_2 listState, lb.a_2<za.o_2> onRefresh, db.d<? super RefreshNodes> completion) {
-        super(2, (db.d) completion);
+    public RefreshNodes(y.q_2 listState, kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh, kotlin.coroutines.Continuation<? super RefreshNodes> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.$listState = listState;
         this.$onRefresh = onRefresh;
     }
 
     @Override
-    public final Object B0(Object scope, Object continuation) {
-        return ((RefreshNodes) (Object) b((ce.d0_2) scope, (db.d) continuation)).m(za.o_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RefreshNodes) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final db.d<za.o_2> b(Object value, db.d<?> completion) {
-        return (db.d<za.o_2>) (db.d) new RefreshNodes(this.$listState, this.$onRefresh, (db.d) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RefreshNodes(this.$listState, this.$onRefresh, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             androidx.activity.y_2.A(result);
@@ -39,7 +39,7 @@ public final class RefreshNodes extends fb.i_2 implements lb.p_2 {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         // The refresh runs only once the list is back at its start.
-        this.$onRefresh.I();
-        return za.o_2.a;
+        this.$onRefresh.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }
