@@ -5,7 +5,7 @@ package flowimpl;
 import channels.OverflowPolicy;
 import coroutinecontext.ExecutionContext;
 
-public abstract class ChannelFlowBase<T> implements kotlinx.coroutines.flow.d<T> {
+public abstract class ChannelFlowBase<T> implements kotlinx.coroutines.flow.Flow<T> {
     public final ExecutionContext context;
     public final int capacity;
     public final OverflowPolicy overflow;
@@ -16,5 +16,5 @@ public abstract class ChannelFlowBase<T> implements kotlinx.coroutines.flow.d<T>
         this.overflow = overflow;
     }
 
-    public abstract kotlinx.coroutines.flow.d<T> getUpstream();
+    public abstract kotlinx.coroutines.flow.Flow<T> getUpstream();
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 public final class p_2 implements Function0<Unit> {
     private final o_2 state;
     private final boolean refreshing;
-    private final mb.x_2 threshold;
-    private final mb.x_2 refreshingOffset;
+    private final kotlin.jvm.internal.Ref.FloatRef threshold;
+    private final kotlin.jvm.internal.Ref.FloatRef refreshingOffset;
 
-    public p_2(o_2 state, boolean refreshing, mb.x_2 threshold, mb.x_2 refreshingOffset) {
+    public p_2(o_2 state, boolean refreshing, kotlin.jvm.internal.Ref.FloatRef threshold, kotlin.jvm.internal.Ref.FloatRef refreshingOffset) {
         this.state = state;
         this.refreshing = refreshing;
         this.threshold = threshold;
@@ -23,8 +23,8 @@ public final class p_2 implements Function0<Unit> {
     @Override
     public Unit invoke() {
         state.refreshing = refreshing;
-        state.threshold = threshold.i;
-        state.refreshingOffset = refreshingOffset.i;
+        state.threshold = threshold.element;
+        state.refreshingOffset = refreshingOffset.element;
         return Unit.INSTANCE;
     }
 }

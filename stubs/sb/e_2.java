@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator (step 1) under its shrunk name; k is hasNext.
 package sb;
 
-public final class e_2 extends ab.d0_2 {
+public final class e_2 extends kotlin.collections.IntIterator {
     private final int last;
     public boolean k;
     private int next;

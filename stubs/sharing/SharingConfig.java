@@ -8,9 +8,9 @@ public final class SharingConfig {
     public final int extraBufferCapacity;
     public final ExecutionContext context;
     public final OverflowPolicy onBufferOverflow;
-    public final kotlinx.coroutines.flow.d upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public SharingConfig(int extraBufferCapacity, ExecutionContext context, OverflowPolicy onBufferOverflow, kotlinx.coroutines.flow.d upstream) {
+    public SharingConfig(int extraBufferCapacity, ExecutionContext context, OverflowPolicy onBufferOverflow, kotlinx.coroutines.flow.Flow upstream) {
         this.extraBufferCapacity = extraBufferCapacity;
         this.context = context;
         this.onBufferOverflow = onBufferOverflow;

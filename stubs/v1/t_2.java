@@ -5,7 +5,7 @@
 package v1;
 
 public final class t_2 {
-    public static final tb.k_2[] a = new tb.k_2[32];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
 
     private t_2() {
     }

@@ -28,13 +28,13 @@ public final class NodesRefresh extends kotlin.coroutines.jvm.internal.SuspendLa
     public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            androidx.activity.y_2.A(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             if (NodesViewModel.loadNodeCategoriesInternal(this.this$0, this) == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {
-            androidx.activity.y_2.A(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

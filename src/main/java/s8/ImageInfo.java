@@ -43,10 +43,10 @@ public final class ImageInfo {
         String widthStr = element.d("width");
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(widthStr, "element.attr(\"width\")");
         // A non-numeric attribute such as "auto" parses to null rather than throwing.
-        Integer width = be.i_2.Y0(widthStr);
+        Integer width = kotlin.text.StringsKt.toIntOrNull(widthStr);
         String heightStr = element.d("height");
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(heightStr, "element.attr(\"height\")");
-        Integer height = be.i_2.Y0(heightStr);
+        Integer height = kotlin.text.StringsKt.toIntOrNull(heightStr);
         String loadState = element.d("loadState");
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loadState, "element.attr(\"loadState\")");
         this.src = src;

@@ -26,7 +26,7 @@ public final class ImageLayoutMap extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke() {
         Iterable images = (Iterable) this.images;
         // Capacity never drops below 16, even for an empty or short list.
-        int capacity = k1.c_2.W(ab.p_2.Z(images, 10));
+        int capacity = k1.c_2.W(kotlin.collections.CollectionsKt.collectionSizeOrDefault(images, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj : images) {
             ImageInfo img = (ImageInfo) obj;

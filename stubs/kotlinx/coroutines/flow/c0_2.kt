@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class c0_2(
     private val started: t0_2,
-    private val upstream: d<Any?>,
+    private val upstream: Flow<Any?>,
     private val shared: j0_2<Any?>,
     private val initialValue: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?

@@ -1,8 +1,5 @@
 package app.browser;
 
-import ab.p_2;
-import ab.v_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -13,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 public final class UrlLauncherKt {
     /**
@@ -63,14 +61,14 @@ public final class UrlLauncherKt {
                 arrayList.add(resolveInfo);
             }
         }
-        ArrayList arrayList2 = new ArrayList(p_2.Z(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((ResolveInfo) it.next()).activityInfo.packageName);
         }
         // The first branch targets the default browser package. Otherwise the first Custom Tabs
         // capable package in query order is used.
-        if (v_2.i0(arrayList2, defaultPackage)) {
+        if (CollectionsKt.contains(arrayList2, defaultPackage)) {
             Intent build = new l.a_2.b_2().a().a;
             build.setPackage(defaultPackage);
             build.setData(uri);

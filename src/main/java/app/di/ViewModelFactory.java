@@ -26,18 +26,20 @@ import io.github.dalvilor.ui.supplement.AddSupplementViewModel;
 import io.github.dalvilor.ui.topic.TopicViewModel;
 import io.github.dalvilor.ui.user.UserViewModel;
 import io.github.dalvilor.ui.write.WriteTopicViewModel;
+
+import java.util.Collections;
+import java.util.Map;
+
 import repository.def.DefaultNewsRepository;
 import repository.def.DefaultNodeRepository;
 import repository.def.GithubRepository;
 import repository.def.UserRepository;
+
 import usecase.AccountUseCase;
 import usecase.CheckForUpdatesUseCase;
 import usecase.ContextUseCase;
 import usecase.LoginUseCase;
 import usecase.SyncUseCase;
-
-import java.util.Collections;
-import java.util.Map;
 
 /**
  * Builds every view model for one owner, each through a SwitchingProvider whose integer id picks
@@ -150,7 +152,7 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
   }
 
   @Override
-  public final Map<String, ya.a_2<androidx.lifecycle.c0_2>> getViewModelProviders() {
+  public final Map<String, javax.inject.Provider<androidx.lifecycle.c0_2>> getViewModelProviders() {
     r8.b_2 mapBuilder = new r8.b_2(0);
     Map providers = mapBuilder.a;
     providers.put("io.github.dalvilor.ui.supplement.AddSupplementViewModel", addSupplementProvider);
@@ -181,7 +183,7 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
   }
 
   /** Creates the view model selected by {@code id}. */
-  public static final class SwitchingProvider<T> implements ya.a_2<T> {
+  public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
     public final AppComponent component;
 
     public final ViewModelFactory factory;
@@ -222,13 +224,13 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
         case 5: { // io.github.dalvilor.ui.main.MainViewModel 
         // The application is taken from the module context and checked for null before use; the
         // same step repeats in the other cases that need it.
-        Application application = androidx.activity.y_2.j(component.applicationContextModule.provideContext());
+        Application application = dagger.hilt.android.internal.Contexts.getApplication(component.applicationContextModule.provideContext());
         c1.i_2.c(application);
         return (T) new MainViewModel(application, ViewModelFactory.createGithubRepository(factory), new AccountUseCase(component.buildRepository()), component.dataStoreProvider.get(), component.buildRepository(), component.executorProvider.get(), new SyncUseCase(AppComponent.createSyncManager(factory.component)));
         }
 
         case 6: { // io.github.dalvilor.ui.main.mine.MineViewModel 
-        Application application = androidx.activity.y_2.j(component.applicationContextModule.provideContext());
+        Application application = dagger.hilt.android.internal.Contexts.getApplication(component.applicationContextModule.provideContext());
         c1.i_2.c(application);
         return (T) new MineViewModel(application, new AccountUseCase(component.buildRepository()), component.buildRepository());
         }
@@ -246,7 +248,7 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
         return (T) new NewsViewModel(factory.owner, new DefaultNewsRepository(component.v2exService(), component.accountPreferencesProvider.get(), component.appStateStoreProvider.get()), AppComponent.createSyncManager(component));
 
         case 11: { // io.github.dalvilor.ui.node.NodeViewModel 
-        Application application = androidx.activity.y_2.j(component.applicationContextModule.provideContext());
+        Application application = dagger.hilt.android.internal.Contexts.getApplication(component.applicationContextModule.provideContext());
         c1.i_2.c(application);
         return (T) new NodeViewModel(application, factory.owner, new qd.c_2(), new DefaultNodeRepository(component.v2exService(), component.appStateStoreProvider.get()), AppComponent.createSyncManager(component), component.buildRepository());
         }
@@ -275,7 +277,7 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
         }
 
         case 17: { // io.github.dalvilor.ui.topic.TopicViewModel 
-        Application application = androidx.activity.y_2.j(component.applicationContextModule.provideContext());
+        Application application = dagger.hilt.android.internal.Contexts.getApplication(component.applicationContextModule.provideContext());
         c1.i_2.c(application);
         // The application and the raw context come from the same module field but are checked
         // separately because different constructors take each.
@@ -288,7 +290,7 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
         return (T) new TwoStepLoginViewModel(component.buildRepository(), new LoginUseCase(new ge.a_2(), factory.component.accountPreferencesProvider.get(), factory.component.buildRepository()));
 
         case 19: { // io.github.dalvilor.ui.user.UserViewModel 
-        Application application = androidx.activity.y_2.j(component.applicationContextModule.provideContext());
+        Application application = dagger.hilt.android.internal.Contexts.getApplication(component.applicationContextModule.provideContext());
         c1.i_2.c(application);
         Context context = factory.component.applicationContextModule.provideContext();
         c1.i_2.c(context);

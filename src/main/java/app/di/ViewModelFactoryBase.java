@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public abstract class ViewModelFactoryBase {
 
-    public abstract Map<String, ya.a_2<androidx.lifecycle.c0_2>> getViewModelProviders();
+    public abstract Map<String, javax.inject.Provider<androidx.lifecycle.c0_2>> getViewModelProviders();
 
     /**
      * Builds the view model named {@code className} through a new factory for the components that
@@ -17,7 +17,7 @@ public abstract class ViewModelFactoryBase {
      */
     public static Object create(Object builder, SavedStateHandle savedStateHandle, String className) {
         ViewModelFactoryProvider provider = (ViewModelFactoryProvider) builder;
-        ya.a_2<?> viewModelProvider = new ViewModelFactory(provider.appComponent, provider.viewModelSubcomponent, savedStateHandle).getViewModelProviders().get(className);
+        javax.inject.Provider<?> viewModelProvider = new ViewModelFactory(provider.appComponent, provider.viewModelSubcomponent, savedStateHandle).getViewModelProviders().get(className);
         return viewModelProvider == null ? null : viewModelProvider.get();
     }
 }

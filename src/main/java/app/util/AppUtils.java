@@ -379,7 +379,7 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
             if (exception == null || exception.getCause() == th) {
                 return new z_2("Exception in undelivered element handler for " + element, th);
             }
-            androidx.activity.y_2.e(exception, th);
+            kotlin.ExceptionsKt.addSuppressed(exception, th);
             return exception;
         }
     }
@@ -431,7 +431,7 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
         return scale;
     }
 
-    public static final SharingConfig toChannelFlow(kotlinx.coroutines.flow.d flow) {
+    public static final SharingConfig toChannelFlow(kotlinx.coroutines.flow.Flow flow) {
         ChannelSettings.COMPANION.getClass();
         int defaultBufferSize = ChannelSettings.Defaults.BUFFER_SIZE;
         // One below the default size and never below 0: a default of 64 gives 63.
@@ -439,7 +439,7 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
         OverflowPolicy suspend = OverflowPolicy.SUSPEND;
         if (flow instanceof ChannelFlowBase) {
             ChannelFlowBase channelFlow = (ChannelFlowBase) flow;
-            kotlinx.coroutines.flow.d upstream = channelFlow.getUpstream();
+            kotlinx.coroutines.flow.Flow upstream = channelFlow.getUpstream();
             if (upstream != null) {
                 OverflowPolicy overflow = channelFlow.overflow;
                 int capacity = channelFlow.capacity;
@@ -560,7 +560,7 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
         return offset != Offsets.UNSPECIFIED;
     }
 
-    public static final StandaloneCoroutine startCollector(CoroutineScope scope, ExecutionContext context, kotlinx.coroutines.flow.d upstream, j0_2 shared, t0_2 started, Object initialValue) {
+    public static final StandaloneCoroutine startCollector(CoroutineScope scope, ExecutionContext context, kotlinx.coroutines.flow.Flow upstream, j0_2 shared, t0_2 started, Object initialValue) {
         int start;
         if (Intrinsics.areEqual(started, t0_2.a_2.a)) {
             start = 1;

@@ -1,6 +1,5 @@
 package repository.def
 
-import androidx.activity.y_2
 import io.github.dalvilor.bean.AccountBalance
 import io.github.dalvilor.network.bean.NewsInfo
 import io.github.dalvilor.network.bean.NodesNavInfo
@@ -45,7 +44,7 @@ class DefaultNewsRepository(
             // category passes the check.
             if (
                 nodes.isEmpty() ||
-                y_2.r(nodes[0].category)
+                nodes[0].category.isNotBlank()
             ) {
                 appStateStore.nodesNavInfo.value = nodes
             }

@@ -1,10 +1,10 @@
 package app.topic.reply;
 
-import androidx.activity.y_2;
 import androidx.compose.ui.platform.b3_2;
 
 import focus.FocusHandle;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -30,7 +30,7 @@ public final class ReplyInputHideContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y_2.A(result);
+        ResultKt.throwOnFailure(result);
         // Focus is requested before the keyboard call, the same order FocusOnKeyboardLambda uses
         // at or above its threshold.
         this.$focusState.requestFocus();

@@ -25,7 +25,7 @@ public final class HideAndDismiss extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object result) {
-        androidx.activity.y_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The target visibility goes to 0 so the fade-out runs, then the screen is dismissed.
         this.$visibleState.b.setValue(0.0F);
         this.$onDismiss.invoke();

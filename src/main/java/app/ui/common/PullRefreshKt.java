@@ -54,21 +54,21 @@ public final class PullRefreshKt {
             // Wrapping onRefresh in updated state lets the remembered state object call the latest
             // lambda without being rebuilt.
             m0.m1_2 currentOnRefresh = androidx.activity.s_2.R(onRefresh, composer);
-            mb.x_2 thresholdPx = new mb.x_2();
-            mb.x_2 refreshingOffsetPx = new mb.x_2();
+            kotlin.jvm.internal.Ref.FloatRef thresholdPx = new kotlin.jvm.internal.Ref.FloatRef();
+            kotlin.jvm.internal.Ref.FloatRef refreshingOffsetPx = new kotlin.jvm.internal.Ref.FloatRef();
             d3_2 localDensity = androidx.compose.ui.platform.l1_2.e_4;
             l2.c_2 density = (l2.c_2) composer.z(localDensity);
             // Dp distances become pixels with the current density, e.g. 80dp at density 2.0 gives
             // 160px.
-            thresholdPx.i = density.x0(refreshTriggerDp);
-            refreshingOffsetPx.i = density.x0(refreshingOffsetDp);
+            thresholdPx.element = density.x0(refreshTriggerDp);
+            refreshingOffsetPx.element = density.x0(refreshingOffsetDp);
             composer.f(1157296644);
             boolean scopeChanged = composer.J(coroutineScope);
             Object stateSlot = composer.e0();
             // The state object is rebuilt only when the scope changes; the pixel values it was
             // created with stay until then, and the effect below pushes new ones.
             if (scopeChanged || stateSlot == empty) {
-                stateSlot = new i0.o_2(coroutineScope, currentOnRefresh, refreshingOffsetPx.i, thresholdPx.i);
+                stateSlot = new i0.o_2(coroutineScope, currentOnRefresh, refreshingOffsetPx.element, thresholdPx.element);
                 composer.N0(stateSlot);
             }
             composer.U(false);

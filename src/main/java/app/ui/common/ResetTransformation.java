@@ -27,7 +27,7 @@ public final class ResetTransformation extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        androidx.activity.y_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.$scale.setValue(1.0F);
         this.$offsetX.setValue(0.0F);
         this.$offsetY.setValue(0.0F);

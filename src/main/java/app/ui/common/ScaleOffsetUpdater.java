@@ -33,7 +33,7 @@ public final class ScaleOffsetUpdater extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure result before doing any work.
-        androidx.activity.y_2.A(result);
+        kotlin.ResultKt.throwOnFailure(result);
         u.p_2 constraints = this.$constraints;
         float maxWidth = constraints.a();
         l2.c_2 density = this.$density;

@@ -20,12 +20,12 @@ public final class SelectableSemanticsBlock extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object receiver) {
         v1.w_2 semantics = (v1.w_2) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        tb.k_2<Object>[] properties = v1.t_2.a;
+        kotlin.reflect.KProperty<Object>[] properties = v1.t_2.a;
         v1.v_2<Boolean> selectedKey = v1.q_2.x;
-        tb.k_2<Object>[] propertyRefs = v1.t_2.a;
+        kotlin.reflect.KProperty<Object>[] propertyRefs = v1.t_2.a;
         // Index 13 of the property reference table is passed along with the selected key when
         // setting it.
-        tb.k_2<Object> selectedRef = propertyRefs[13];
+        kotlin.reflect.KProperty<Object> selectedRef = propertyRefs[13];
         boolean selected = this.$selected;
         selectedKey.a(semantics, selectedRef, selected);
         v1.t_2.d(semantics, 0);

@@ -28,13 +28,13 @@ public final class LoadNodesTask extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            androidx.activity.y_2.A(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             if (this.this$0.fetchNodes(this) == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {
-            androidx.activity.y_2.A(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

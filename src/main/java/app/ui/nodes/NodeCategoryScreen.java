@@ -81,12 +81,12 @@ public final class NodeCategoryScreen extends Lambda implements Function3 {
             m0.i_2$a_2$a empty = m0.i_2.a_2.a;
             // Index of the first pager page of each category (running sum of page counts)
             if (categoriesChanged || pageStartsValue == empty) {
-                ArrayList pageCounts = new ArrayList<>(ab.p_2.Z(categoryItems, 10));
+                ArrayList pageCounts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
                 for (Pair pair : (Iterable<Pair>) categoryItems) {
                     pageCounts.add(Integer.valueOf((int) (float) Math.ceil(((List) pair.getSecond()).size() * 1.0F / pageSize)));
                 }
                 Number runningTotal = 0;
-                int countSize = ab.p_2.Z(pageCounts, 9);
+                int countSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(pageCounts, 9);
                 // With no categories the result is the single start [0].
                 if (countSize == 0) {
                     pageStartsValue = androidx.emoji2.text.b_2.C(runningTotal);
@@ -107,11 +107,11 @@ public final class NodeCategoryScreen extends Lambda implements Function3 {
             Object pagesValue = currentComposer.g();
             // All categories' nodes split into pages of pageSize nodes
             if (categoriesChangedAgain || pagesValue == empty) {
-                ArrayList pagesPerCategory = new ArrayList<>(ab.p_2.Z(categoryItems, 10));
+                ArrayList pagesPerCategory = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
                 for (Pair pair : (Iterable<Pair>) categoryItems) {
                     int size = ((List) pair.getSecond()).size();
                     sb.d pageRange = androidx.emoji2.text.b_2.X(0, (int) (float) Math.ceil(size * 1.0F / pageSize));
-                    ArrayList pages = new ArrayList<>(ab.p_2.Z(pageRange, 10));
+                    ArrayList pages = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pageRange, 10));
                     sb.e_2 rangeIterator = pageRange.iterator();
                     while (rangeIterator.k) {
                         int page = rangeIterator.nextInt();
@@ -123,7 +123,7 @@ public final class NodeCategoryScreen extends Lambda implements Function3 {
                     }
                     pagesPerCategory.add(pages);
                 }
-                pagesValue = ab.p_2.a0(pagesPerCategory);
+                pagesValue = kotlin.collections.CollectionsKt.flatten(pagesPerCategory);
                 currentComposer.C(pagesValue);
             }
             List pages = (List) pagesValue;

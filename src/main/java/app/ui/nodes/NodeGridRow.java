@@ -1,7 +1,5 @@
 package app.ui.nodes;
 
-import ab.d0_2;
-
 import androidx.activity.v_2;
 
 import app.ui.common.NodeCardKt;
@@ -12,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -53,7 +52,7 @@ public final class NodeGridRow extends Lambda implements Function2 {
             Iterator iterator = ((Iterable) androidx.emoji2.text.b_2.X(0, ((int) ((float) Math.ceil(size / 3.0f))) * 3))
                     .iterator();
             while (((sb.e_2) iterator).hasNext()) {
-                int cellIndex = ((d0_2) iterator).nextInt();
+                int cellIndex = ((IntIterator) iterator).nextInt();
                 float width = this.itemWidth;
                 float height = this.itemHeight;
                 if (cellIndex < size) {

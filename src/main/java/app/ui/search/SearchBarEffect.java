@@ -37,7 +37,7 @@ public final class SearchBarEffect extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        androidx.activity.y_2.A(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.$expanded.getValue().booleanValue()) {
             this.$focusRequester.c();
             b3_2 keyboard = this.$keyboardController;

@@ -47,11 +47,11 @@ import kotlin.reflect.jvm.internal.KCallableImpl;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.internal.z_2;
 
 import org.junit.Test;
@@ -287,7 +287,7 @@ public class HelpersTest {
     public void sharingStartsEagerlyAtOnceAndLazilyOnDemandAndFusesChannelBuffers() {
         MutableStateFlow<Object> eager = StateFlowKt.MutableStateFlow(0);
         MutableStateFlow<Object> lazy = StateFlowKt.MutableStateFlow(0);
-        d<?> upstream = as(d.class, FlowKt.flowOf(1, 2, 3));
+        Flow<?> upstream = as(Flow.class, FlowKt.flowOf(1, 2, 3));
         coroutines.StandaloneCoroutine done = AppUtils.startCollector(as(kotlinx.coroutines.CoroutineScope.class, GlobalScope.INSTANCE), new coroutinecontext.ExecutionContext(Dispatchers.getUnconfined()),
                 upstream, as(kotlinx.coroutines.flow.j0_2.class, eager), as(kotlinx.coroutines.flow.t0_2.class, SharingStarted.Companion.getEagerly()), 0);
         coroutines.StandaloneCoroutine waiting = AppUtils.startCollector(as(kotlinx.coroutines.CoroutineScope.class, GlobalScope.INSTANCE), new coroutinecontext.ExecutionContext(Dispatchers.getUnconfined()),
@@ -306,8 +306,8 @@ public class HelpersTest {
         for (int[] c : capacityOverflowBuffer) {
             SharingConfig fused = AppUtils.toChannelFlow(new flowimpl.ChannelFlowBase<Object>(new coroutinecontext.ExecutionContext(Dispatchers.getIO()), c[0], channels.OverflowPolicy.values()[c[1]]) {
                 @Override
-                public d<Object> getUpstream() {
-                    return (d<Object>) upstream;
+                public Flow<Object> getUpstream() {
+                    return (Flow<Object>) upstream;
                 }
 
                 @Override
