@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlLauncherKt {
     /**
      * Without useCustomTab, a plain VIEW intent is used. With it, the order is: a Custom Tab in

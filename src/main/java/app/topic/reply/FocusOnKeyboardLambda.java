@@ -9,6 +9,7 @@ import geometry.PackedSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 /**
  * Reaching the threshold requests focus and calls a(). Falling below it frees focus and calls b().
  * A null keyboardCallbacks skips only the second step.

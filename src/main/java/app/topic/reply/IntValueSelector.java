@@ -2,6 +2,7 @@ package app.topic.reply;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared instance that returns the given number as an Integer, truncating any fraction.
  */

@@ -3,6 +3,7 @@ package app.topic.reply;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts a no-argument action so it can be used where a unit-returning lambda is expected.
  */

@@ -7,6 +7,7 @@ import material.IconComposables;
 import runtime.ComposeScope;
 import runtime.LocalKey;
 import runtime.Locals;
+
 public final class MoreIconContent extends Lambda implements Function2 {
     public static final MoreIconContent INSTANCE = new MoreIconContent();
 

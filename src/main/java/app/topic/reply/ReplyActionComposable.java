@@ -7,6 +7,7 @@ import material.IconComposables;
 import runtime.ComposeScope;
 import runtime.LocalKey;
 import runtime.Locals;
+
 /**
  * Icon content for one ReplyOption. Its name() string is the content description, and
  * linkColorValue is passed as the color argument.

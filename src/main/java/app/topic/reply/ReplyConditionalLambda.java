@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls onClick with the reply only if condition was true at construction. Later changes to its
  * source are not seen, because the boolean is copied.

@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import scope.TaskScope;
+
 @DebugMetadata(c = "io.github.dalvilor.ui.topic.composables.ReplyInputKt$ReplyInput$1$1$3$1", f = "ReplyInput.kt", l = {}, m = "invokeSuspend")
 public final class ReplyInputHideContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b3_2 $keyboard;

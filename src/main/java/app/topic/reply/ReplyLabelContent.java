@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import material.TextComposables;
 
 import runtime.ComposeScope;
+
 public final class ReplyLabelContent extends Lambda implements Function2 {
     public static final ReplyLabelContent INSTANCE = new ReplyLabelContent();
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
+
 /**
  * Every call sets the state to true. Nothing here resets it, so repeated calls leave it true.
  */

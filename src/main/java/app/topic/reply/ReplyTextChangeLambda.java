@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
 import text.TextValue;
+
 public final class ReplyTextChangeLambda extends Lambda implements Function1 {
     public final Function1<String, Unit> onTextChanged;
     public final MutableValue<TextValue> textState;

@@ -73,6 +73,7 @@ import x1.z_2;
 
 import y.q_2;
 import y.r_2;
+
 public final class NodesPage {
     public static final float ExpandedHeight = 92;
     public static final float CollapsedHeight = 88;

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state for the nodes page. Each group is a name paired with its nodes, and only Loading may
  * omit the list.
