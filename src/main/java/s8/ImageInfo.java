@@ -88,7 +88,7 @@ public final class ImageInfo {
         // Hash order must match the fields compared in equals; a null width or height contributes
         // 0.
         int hash = this.src.hashCode() * 31;
-        int altHash = androidx.activity.k_2.a(this.alt, hash, 31);
+        int altHash = (this.alt.hashCode() + hash) * 31;
         Integer num = this.width;
         int h1 = (altHash + (num == null ? 0 : num.hashCode())) * 31;
         Integer height = this.height;
@@ -98,7 +98,7 @@ public final class ImageInfo {
 
     @Override
     public final String toString() {
-        return androidx.activity.f_2.f(new StringBuilder("Img(src=").append(this.src).append(", alt=").append(this.alt)
-                .append(", width=").append(this.width).append(", height=").append(this.height).append(", loadState="), this.loadState, ')');
+        return "Img(src=" + this.src + ", alt=" + this.alt + ", width=" + this.width + ", height=" + this.height
+                + ", loadState=" + this.loadState + ')';
     }
 }

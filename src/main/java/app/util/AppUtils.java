@@ -15,10 +15,6 @@ import builtinsutil.BuiltInChecks;
 import channels.ChannelSettings;
 import channels.OverflowPolicy;
 
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.IterableUtils;
-
 import colorspace.ColorSpaceInfo;
 import colorspace.ColorSpaces;
 
@@ -52,8 +48,6 @@ import foundation.OverscrollConfig;
 import foundation.OverscrollConfigs;
 import foundation.OverscrollEffect;
 
-import helpers.StringHelper;
-
 import http.HttpError;
 import http.HttpResponse;
 
@@ -79,8 +73,11 @@ import java.util.zip.Inflater;
 
 import json.AdapterRegistry;
 import json.TypeAdapter;
-import json.UnmatchedCaseException;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
@@ -190,7 +187,7 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
      */
     public static final List toImmutableList(ArrayList arrayList) {
         int size = arrayList.size();
-        return size != 0 ? size != 1 ? Collections.unmodifiableList(new ArrayList(arrayList)) : Collections.singletonList(IterableUtils.single(arrayList)) : EmptyList.INSTANCE;
+        return size != 0 ? size != 1 ? Collections.unmodifiableList(new ArrayList(arrayList)) : Collections.singletonList(CollectionsKt.single(arrayList)) : EmptyList.INSTANCE;
     }
 
     /**
@@ -200,10 +197,10 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
     public static final Map toImmutableMap(Map map) {
         int size = map.size();
         if (size == 1) {
-            Map.Entry entry = (Map.Entry) IterableUtils.first(map.entrySet());
+            Map.Entry entry = (Map.Entry) CollectionsKt.first(map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
-        return size != 0 ? Collections.unmodifiableMap(new LinkedHashMap(map)) : EmptyMap.INSTANCE;
+        return size != 0 ? Collections.unmodifiableMap(new LinkedHashMap(map)) : MapsKt.emptyMap();
     }
 
     public static final SourceWrapper wrap(Source receiver) {
@@ -426,7 +423,7 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
                 scale = Math.min(widthScale, heightScale);
                 break;
             default:
-                throw new UnmatchedCaseException();
+                throw new NoWhenBranchMatchedException();
         }
         return scale;
     }
@@ -510,7 +507,7 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
         if (!BuiltinMethods.NAMES.contains(callableMemberDescriptor.getName())) {
             return false;
         }
-        if (IterableUtils.contains(BuiltinMethods.SIGNATURES, DescriptorUtils.fqNameOf(callableMemberDescriptor)) && callableMemberDescriptor.getValueParameters().isEmpty()) {
+        if (CollectionsKt.contains(BuiltinMethods.SIGNATURES, DescriptorUtils.fqNameOf(callableMemberDescriptor)) && callableMemberDescriptor.getValueParameters().isEmpty()) {
             return true;
         }
         if (!BuiltInChecks.isBuiltIn(callableMemberDescriptor)) {
@@ -652,7 +649,7 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
         while (offset < length) {
             int read = inputStream.read(bytes, offset, length - offset);
             if (read < 0) {
-                String message = StringHelper.append("Not enough bytes to read: ", length);
+                String message = "Not enough bytes to read: " + length;
                 throw new IllegalStateException(message);
             }
             offset += read;

@@ -2,7 +2,6 @@ package app.util;
 
 import androidx.activity.v_2;
 
-import helpers.HashHelper;
 
 /**
  * Immutable rectangle given by its edges. Points are packed longs, as getCenter builds them with
@@ -67,7 +66,7 @@ public final class Rect2 {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.bottom) + HashHelper.combine(this.right, HashHelper.combine(this.top, Float.hashCode(this.left) * 31, 31), 31);
+        return Float.hashCode(this.bottom) + (Float.hashCode(this.right) + (Float.hashCode(this.top) + Float.hashCode(this.left) * 31) * 31) * 31;
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
-import androidx.activity.result.d
 import androidx.lifecycle.e_2
 import androidx.lifecycle.m_2
 import base.BaseAppState
@@ -91,10 +90,8 @@ internal class V2AppState(
 					val publicMethods = try {
 						findState.e.methods
 					} catch (linkageError: LinkageError) {
-						val message = d.b(
-							"Could not inspect methods of " + findState.e.name,
+						val message = "Could not inspect methods of " + findState.e.name +
 							". Please make this class visible to EventBus annotation processor to avoid reflection."
-						)
 						throw q_2(message, linkageError)
 					}
 					// Public methods already include inherited ones, so f ends the superclass

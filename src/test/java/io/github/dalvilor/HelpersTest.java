@@ -39,8 +39,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import json.UnmatchedCaseException;
-
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.jvm.internal.KCallableImpl;
@@ -126,7 +125,7 @@ public class HelpersTest {
     public void computeScaleFillsWithTheLargerRatioAndFitsWithTheSmaller() {
         assertEquals(1.0, AppUtils.computeScale(200, 100, 100, 100, 1), 0);
         assertEquals(0.5, AppUtils.computeScale(200, 100, 100, 100, 2), 0);
-        assertThrows(UnmatchedCaseException.class, () -> AppUtils.computeScale(200, 100, 100, 100, 3));
+        assertThrows(NoWhenBranchMatchedException.class, () -> AppUtils.computeScale(200, 100, 100, 100, 3));
     }
 
     @Test

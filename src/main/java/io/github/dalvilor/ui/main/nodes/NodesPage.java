@@ -26,8 +26,6 @@ import common.StatusBox;
 
 import effects.ActionEffectKt;
 
-import g8.m_2;
-
 import i2.h_2;
 
 import java.util.List;
@@ -38,6 +36,7 @@ import k0.t6_2;
 import k0.u6_2;
 import k0.y0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -171,7 +170,7 @@ public final class NodesPage {
                     if (!(nodesState instanceof NodesState.Error)) {
                         // The state is treated as closed to Success, Loading and Error. Any other
                         // implementation fails here.
-                        throw new m_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // An Error carries no list, so the status box branch is taken below.
                     data = null;

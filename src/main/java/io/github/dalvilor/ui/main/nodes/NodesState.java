@@ -1,6 +1,5 @@
 package io.github.dalvilor.ui.main.nodes;
 
-import ce.a0_2;
 
 import io.github.dalvilor.network.bean.Node;
 
@@ -90,7 +89,7 @@ public interface NodesState {
         }
 
         public final String toString() {
-            return a0_2.a(new StringBuilder("Loading(data="), this.data, ')');
+            return "Loading(data=" + this.data + ')';
         }
     }
 
@@ -121,7 +120,7 @@ public interface NodesState {
         }
 
         public final String toString() {
-            return a0_2.a(new StringBuilder("Success(data="), this.data, ')');
+            return "Success(data=" + this.data + ')';
         }
     }
 }
