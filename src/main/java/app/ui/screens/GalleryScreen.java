@@ -10,7 +10,7 @@ import io.github.dalvilor.V2AppState;
 import io.github.dalvilor.ui.gallery.GalleryViewModel;
 
 /**
- * The image gallery (issue #19): the shown image among the content's images, with the app's saver
+ * The image gallery: the shown image among the content's images, with the app's saver
  * behind the image's save button.
  */
 public final class GalleryScreen {

@@ -17,7 +17,7 @@ import io.github.dalvilor.ui.user.UserUiState;
 import io.github.dalvilor.ui.user.UserViewModel;
 
 /**
- * A member's page (issue #14): the details, follow and block, and the tabs of the member's topics
+ * A member's page: the details, follow and block, and the tabs of the member's topics
  * and replies, each loaded page by page; a topic, its node or a reply's topic opens on a tap.
  */
 public final class MemberScreen {

@@ -15,8 +15,8 @@ import io.github.dalvilor.ui.main.mine.MineViewModel;
 import io.github.dalvilor.ui.main.mine.topics.MyTopicsViewModel;
 
 /**
- * My account and daily check-in (issue #17): name, avatar, balance, unread count, and the check-in
- * with its message; then my topics, each opening its topic (issue #8).
+ * My account and daily check-in: name, avatar, balance, unread count, and the check-in
+ * with its message; then my topics, each opening its topic.
  */
 public final class MineScreen {
     private MineScreen() {

@@ -14,7 +14,7 @@ import io.github.dalvilor.ui.node.NodeViewModel;
 import state.LoadState;
 
 /**
- * A node's topics (issue #10): the node's title, then each topic's title (opens it), member and
+ * A node's topics: the node's title, then each topic's title (opens it), member and
  * reply count.
  */
 public final class NodeScreen {

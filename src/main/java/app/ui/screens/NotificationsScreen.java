@@ -15,7 +15,7 @@ import io.github.dalvilor.ui.main.notifications.NotificationViewModel;
 import notifications.NotificationListSuspend;
 
 /**
- * The notifications (issue #18): who, which topic and the quoted reply, with the images of the
+ * The notifications: who, which topic and the quoted reply, with the images of the
  * reply loaded as data URLs; Refresh runs the list's refresh action. The member and the topic open
  * on a tap.
  */

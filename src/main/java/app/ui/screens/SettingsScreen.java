@@ -40,7 +40,7 @@ import io.github.dalvilor.ui.settings.SettingsViewModel;
 import m0.m1_2;
 
 /**
- * The settings (issue #12): dark mode, the internal browser, the proxy, the cache, the update check
+ * The settings: dark mode, the internal browser, the proxy, the cache, the update check
  * and the automatic check-in.
  */
 public final class SettingsScreen {

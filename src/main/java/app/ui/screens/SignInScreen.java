@@ -11,7 +11,7 @@ import io.github.dalvilor.ui.login.LoginViewModel;
 import io.github.dalvilor.ui.login.twostep.LoginState;
 
 /**
- * Sign-in (issue #16): member and password, sent through the sign-in form of the site.
+ * Sign-in: member and password, sent through the sign-in form of the site.
  */
 public final class SignInScreen {
     private SignInScreen() {

@@ -29,7 +29,7 @@ import java.util.List;
 import state.LoadState;
 
 /**
- * A topic and its replies (issue #13): title, content, the reply panel with the topic's links and
+ * A topic and its replies: title, content, the reply panel with the topic's links and
  * Append, the replies, the reply input once Reply is chosen (focused, the keyboard shown) and the
  * append input once Append is; an appended topic opens afresh.
  */

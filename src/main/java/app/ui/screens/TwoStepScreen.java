@@ -14,7 +14,7 @@ import io.github.dalvilor.ui.login.twostep.TwoStepLoginUiState;
 import io.github.dalvilor.ui.login.twostep.TwoStepLoginViewModel;
 
 /**
- * Two-step login (issue #16): the code field and its outcome, with a retry after an error.
+ * Two-step login: the code field and its outcome, with a retry after an error.
  */
 public final class TwoStepScreen {
     private TwoStepScreen() {

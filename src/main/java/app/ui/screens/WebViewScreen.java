@@ -11,7 +11,7 @@ import app.ui.common.Plain;
 import io.github.dalvilor.V2AppState;
 
 /**
- * The in-app web view route: a web view that loads the page address (issue #8).
+ * The in-app web view route: a web view that loads the page address.
  */
 public final class WebViewScreen {
     private WebViewScreen() {

@@ -19,7 +19,7 @@ import io.github.dalvilor.ui.write.WriteTopicViewModel;
 import io.noties.markwon.Markwon;
 
 /**
- * Writing a new topic (issue #15): title, content and format under the route's node, opened with
+ * Writing a new topic: title, content and format under the route's node, opened with
  * the saved draft; leaving saves the draft, posting opens the new topic.
  */
 public final class WriteScreen {
