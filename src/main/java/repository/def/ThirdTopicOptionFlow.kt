@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits only thirdTopicOption, one value for each AppSettings the upstream produces.
  */
-class SettingFlow3(private val upstream: Flow<AppSettings>) : Flow<Boolean> {
+class ThirdTopicOptionFlow(private val upstream: Flow<AppSettings>) : Flow<Boolean> {
     override suspend fun collect(
         collector: FlowCollector<Boolean>
     ) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits only fourthTopicOption, one value for each AppSettings the upstream produces.
  */
-class SettingFlow4(private val upstream: Flow<AppSettings>) : Flow<Boolean> {
+class FourthTopicOptionFlow(private val upstream: Flow<AppSettings>) : Flow<Boolean> {
     override suspend fun collect(
         collector: FlowCollector<Boolean>
     ) {

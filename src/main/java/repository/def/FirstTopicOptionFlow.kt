@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits only firstTopicOption, one value for each AppSettings the upstream produces.
  */
-class SettingFlow1(private val upstream: Flow<AppSettings>) : Flow<Boolean> {
+class FirstTopicOptionFlow(private val upstream: Flow<AppSettings>) : Flow<Boolean> {
     override suspend fun collect(
         collector: FlowCollector<Boolean>
     ) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits only secondTopicOption, one value for each AppSettings the upstream produces.
  */
-class SettingFlow2(private val upstream: Flow<AppSettings>) : Flow<Boolean> {
+class SecondTopicOptionFlow(private val upstream: Flow<AppSettings>) : Flow<Boolean> {
     override suspend fun collect(
         collector: FlowCollector<Boolean>
     ) {
