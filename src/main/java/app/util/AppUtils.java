@@ -372,7 +372,7 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
             return exception;
         } catch (Throwable th) {
             // A new z_2 is made when there is none yet or when the existing one already has th as
-            // its cause. Otherwise th goes to y_2.e with the existing exception, which is kept.
+            // its cause. Otherwise th is added as suppressed to the existing exception, which is kept.
             if (exception == null || exception.getCause() == th) {
                 return new z_2("Exception in undelivered element handler for " + element, th);
             }
@@ -405,7 +405,7 @@ public final class AppUtils implements StringArrayProvider, ProxyControllerSourc
     /**
      * scaleMode 1 takes the larger ratio, 2 the smaller. Source 200x100 into 100x100 gives ratios
      * 0.5 and 1.0, so mode 1 returns 1.0 and mode 2 returns 0.5. Mode 0 throws
-     * NullPointerException and other modes UnmatchedCaseException. A zero source side gives an
+     * NullPointerException and other modes NoWhenBranchMatchedException. A zero source side gives an
      * infinite or NaN ratio, not an exception.
      */
     public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, int scaleMode) {
